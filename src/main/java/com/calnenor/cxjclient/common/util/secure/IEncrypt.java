@@ -1,0 +1,7 @@
+package com.calnenor.cxjclient.common.util.secure;
+
+public interface IEncrypt {
+    String encryptData(String data);
+
+    String decryptData(String data);
+}
