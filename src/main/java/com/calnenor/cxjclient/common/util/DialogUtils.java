@@ -198,7 +198,7 @@ public class DialogUtils {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(activity, ProtocolAct.class);
-                intent.putExtra("type", 1);   //表示服务协议
+                intent.putExtra("type", 0);   //表示服务协议
                 activity.startActivity(intent);
             }
 
@@ -213,7 +213,7 @@ public class DialogUtils {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(activity, ProtocolAct.class);
-                intent.putExtra("type", 0);   //表示隐私协议
+                intent.putExtra("type", 1);   //表示隐私协议
                 activity.startActivity(intent);
             }
 

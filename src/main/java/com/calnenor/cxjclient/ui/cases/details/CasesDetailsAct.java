@@ -483,6 +483,7 @@ public class CasesDetailsAct extends IBaseAct implements OnRefreshListener, Acti
             case "saveCasesComment":
                 if (result.state == 1) {
                     MyResponse<Object> response = (MyResponse<Object>) result.data;
+                    pageNum = 0;
                     requestCommentList();
                 }
                 break;

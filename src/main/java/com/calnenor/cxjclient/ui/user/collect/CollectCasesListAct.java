@@ -82,6 +82,7 @@ public class CollectCasesListAct extends IBaseAct implements OnRefreshListener, 
             @Override
             public void onItemClick(View v, int position) {
                 Intent intent = new Intent(CollectCasesListAct.this, CasesDetailsAct.class);
+                intent.putExtra("casesId", dataList.get(position).getId());
                 startActivity(intent);
             }
         });
