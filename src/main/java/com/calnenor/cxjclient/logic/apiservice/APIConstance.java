@@ -12,10 +12,10 @@ public class APIConstance {
     /**
      * 服务器请求基础链接
      */
-    public static final String SERVER_URI_ROOT = "http://app.shop.example/";
+    public static final String SERVER_URI_ROOT = System.getProperty("cxj.server", "http://app.shop.example/");
     public static final String SERVER_URI_HOME = "CXJSer/";
 
-    public static final String SERVER_FILE_URI_ROOT = "http://app.shop.example/";
+    public static final String SERVER_FILE_URI_ROOT = System.getProperty("cxj.server", "http://app.shop.example/");
     public static final String SERVER_FILE_URI_HOME = "CXJSer/";
 
     public static final String IMG_HOME = SERVER_URI_ROOT + "CXJSer/CXJRes/upload/img/";//拼接图片时的相对路径

@@ -163,6 +163,11 @@ public class HomeFragment extends IBaseFragment implements ActionCallBack, OnRef
         super.onDestroyView();
     }
 
+    @Override
+    protected void onShowView() {
+
+    }
+
     @OnClick({R.id.ivScan, R.id.layoutSearch, R.id.tvCity})
     public void onViewClicked(View view) {
         if (getActivity() == null) {

@@ -3,6 +3,7 @@ package com.calnenor.cxjclient.logic.apiservice.file;
 import com.calnenor.cxjclient.component.app.MyApplication;
 import com.calnenor.cxjclient.component.net.SDLogInterceptor;
 import com.calnenor.cxjclient.component.net.StringConverterFactory;
+import com.calnenor.cxjclient.logic.apiservice.APIConstance;
 import com.calnenor.cxjclient.logic.apiservice.bean.MyResponse;
 import com.smarttop.library.utils.LogUtil;
 
@@ -62,7 +63,7 @@ public class FileUpLoadHelper {
                 .build();
         //进行retrofit配置
         retrofit = new Retrofit.Builder()
-                .baseUrl("http://app.example/")
+                .baseUrl(APIConstance.SERVER_FILE_URI_ROOT)
                 .addConverterFactory(StringConverterFactory.create())//添加string解析器
                 .addConverterFactory(GsonConverterFactory.create())//添加gson解析器
                 .client(client)
