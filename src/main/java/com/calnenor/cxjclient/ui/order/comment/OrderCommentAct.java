@@ -163,7 +163,7 @@ public class OrderCommentAct extends IBaseAct implements ActionCallBack {
     /**
      * 图片选择回调
      */
-    private OnResultCallbackListener imgChooseCallback = new OnResultCallbackListener() {
+    private OnResultCallbackListener<LocalMedia> imgChooseCallback = new OnResultCallbackListener<LocalMedia>() {
         @Override
         public void onResult(List<LocalMedia> result) {
             // Each picked item is added in state 1 and shown before its upload starts. The upload
@@ -176,6 +176,10 @@ public class OrderCommentAct extends IBaseAct implements ActionCallBack {
                 imgsAdapter.updateList(imgs);
                 uploadImg(m.getTag(), media);
             }
+        }
+
+        @Override
+        public void onCancel() {
         }
     };
 

@@ -269,7 +269,7 @@ public class UserInfoAct extends IBaseAct implements ActionCallBack {
      * For each picked image, uploads the file at its compress path. On success, requestSaveImg
      * stores the returned server name on the user record.
      */
-    private OnResultCallbackListener onResultCallbackListener = new OnResultCallbackListener() {
+    private OnResultCallbackListener<LocalMedia> onResultCallbackListener = new OnResultCallbackListener<LocalMedia>() {
         @Override
         public void onResult(List<LocalMedia> result) {
             for (LocalMedia media : result) {
@@ -343,6 +343,10 @@ public class UserInfoAct extends IBaseAct implements ActionCallBack {
                             });
                 }
             }
+        }
+
+        @Override
+        public void onCancel() {
         }
     };
 
