@@ -1,0 +1,9 @@
+package com.calnenor.cxjclient.logic.entity;
+
+public class OrderSpec {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}
