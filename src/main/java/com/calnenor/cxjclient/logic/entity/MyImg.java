@@ -19,4 +19,16 @@ public class MyImg implements Serializable {
         this.width = width;
         this.height = height;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
 }
