@@ -180,6 +180,8 @@ public class Store {
 
     public synchronized GoodsSKU sku(long id) { return skus.get(id); }
 
+    public synchronized GoodsSPU goods(long id) { return goods.get(id); }
+
     // --- headers and accounts ---
 
     /** The user id vouched for by the salt and token headers, or 0. */

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calnenor.cxjclient.start.Phone;
 
 import org.junit.Before;
@@ -61,6 +63,12 @@ public abstract class JobTest {
 
     protected boolean await(String id) {
         return phone.await(() -> phone.find(id) != null);
+    }
+
+    /** Scrolls a list so that its row at that position is laid out on the screen. */
+    protected void scrollTo(String listId, int position) {
+        ((RecyclerView) phone.find(listId)).scrollToPosition(position);
+        phone.settle();
     }
 
     protected String topName() {

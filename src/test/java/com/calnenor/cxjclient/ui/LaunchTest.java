@@ -2,9 +2,11 @@ package com.calnenor.cxjclient.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.calnenor.cxjclient.JobTest;
+import com.calnenor.cxjclient.R;
 import com.calnenor.cxjclient.common.util.SharedUtils;
 
 import org.junit.Test;
@@ -22,5 +24,55 @@ public class LaunchTest extends JobTest {
         assertEquals("SplashMainAct", topName());
         phone.waitMs(200);
         assertEquals("MainAct", topName());
+    }
+
+    @Test
+    public void declinedProtocolClosesAppAndShowsAgainNextStart() {
+        phone.launch();
+        phone.tap("btnCancel");
+        assertNull(phone.top());
+        phone.launch();
+        assertTrue(shows("btnOK"));
+        phone.tap("btnOK");
+        phone.waitMs(2100);
+        phone.launch();
+        assertFalse(shows("tvHint"));
+        phone.waitMs(2100);
+        assertEquals("MainAct", topName());
+    }
+
+    @Test
+    public void protocolLinksOpenTheirProtocol() {
+        phone.launch();
+        phone.tapText(phone.top().getString(R.string.serve_protocol));
+        assertEquals("ProtocolAct", topName());
+        assertEquals(phone.top().getString(R.string.serve_protocol_content), text("tvContent"));
+        phone.launch();
+        phone.tapText(phone.top().getString(R.string.privacy_protocol));
+        assertEquals(phone.top().getString(R.string.privacy_protocol), text("tvTitle"));
+        assertEquals(phone.top().getString(R.string.privacy_protocol_content), text("tvContent"));
+    }
+
+    @Test
+    public void tabsSwitchAndRefreshAndBackPopsThem() {
+        home();
+        assertTrue(phone.find("tvShop").isSelected());
+        phone.tap("tvCases");
+        assertTrue(await("tvCasesName"));
+        assertTrue(phone.find("tvCases").isSelected());
+        phone.tap("tvMy");
+        assertEquals(phone.top().getString(R.string.login_cxj), text("tvNickName"));
+        phone.tap("tvShop");
+        assertTrue(await("tvMainImgCount"));
+        phone.back();
+        phone.waitMs(100);
+        assertTrue(phone.find("tvMy").isSelected());
+        phone.back();
+        phone.back();
+        phone.waitMs(100);
+        assertTrue(phone.find("tvShop").isSelected());
+        phone.back();
+        assertEquals("MainAct", topName());
+        assertFalse(phone.top().isFinishing());
     }
 }

@@ -309,7 +309,7 @@ public class GoodListAct extends IBaseAct implements OnRefreshListener, ActionCa
                     // The table is cleared only when replacements exist.
                     if(data.getGoodsCategories() != null && data.getGoodsCategories().size() > 0){
                         categories = data.getGoodsCategories();
-                        navigatorAdapter.notifyDataSetChanged();
+                        initNavigator();
                         // deleteAll runs before the insert so categories no longer sent by the
                         // server do not stay cached.
                         DaoManager.getInstance().getGoodsCategoryDao().deleteAll();
