@@ -1,12 +1,10 @@
 // Plain stand-in written for this project for Android-PickerView 3.x's TimePickerView (wheel date
-// and time pickers): show() opens Android's own DatePickerDialog (or, when the type asks for no
-// year/month/day, its TimePickerDialog) within the range and at the date given, and the submit
-// button reports the chosen moment through OnTimeSelectListener.
+// and time pickers): show() opens Android's own DatePickerDialog within the range and at the date
+// given, and the submit button reports the chosen date through OnTimeSelectListener.
 package com.bigkoo.pickerview;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
@@ -33,37 +31,21 @@ public class TimePickerView {
     }
 
     public void show() {
-        boolean[] type = builder.type;
-        if (type[0] || type[1] || type[2]) {
-            final DatePickerDialog dateDialog = new DatePickerDialog(builder.context, null,
-                    date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
-            if (builder.startDate != null) dateDialog.getDatePicker().setMinDate(builder.startDate.getTimeInMillis());
-            if (builder.endDate != null) dateDialog.getDatePicker().setMaxDate(builder.endDate.getTimeInMillis());
-            dateDialog.setButton(DialogInterface.BUTTON_POSITIVE, builder.submitText, new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface d, int which) {
-                    DatePicker picker = dateDialog.getDatePicker();
-                    date.clear();
-                    date.set(picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
-                    select(dateDialog.getButton(which));
-                }
-            });
-            dialog = dateDialog;
-        } else {
-            dialog = new TimePickerDialog(builder.context, new TimePickerDialog.OnTimeSetListener() {
-                @Override
-                public void onTimeSet(android.widget.TimePicker view, int hourOfDay, int minute) {
-                    date.set(Calendar.HOUR_OF_DAY, hourOfDay);
-                    date.set(Calendar.MINUTE, minute);
-                    select(view);
-                }
-            }, date.get(Calendar.HOUR_OF_DAY), date.get(Calendar.MINUTE), true);
-        }
+        final DatePickerDialog dateDialog = new DatePickerDialog(builder.context, null,
+                date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
+        if (builder.startDate != null) dateDialog.getDatePicker().setMinDate(builder.startDate.getTimeInMillis());
+        if (builder.endDate != null) dateDialog.getDatePicker().setMaxDate(builder.endDate.getTimeInMillis());
+        dateDialog.setButton(DialogInterface.BUTTON_POSITIVE, builder.submitText, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface d, int which) {
+                DatePicker picker = dateDialog.getDatePicker();
+                date.clear();
+                date.set(picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
+                if (builder.listener != null) builder.listener.onTimeSelect(date.getTime(), dateDialog.getButton(which));
+            }
+        });
+        dialog = dateDialog;
         dialog.show();
-    }
-
-    private void select(View v) {
-        if (builder.listener != null) builder.listener.onTimeSelect(date.getTime(), v);
     }
 
     public interface OnTimeSelectListener {
@@ -73,7 +55,6 @@ public class TimePickerView {
     public static class Builder {
         private final Context context;
         private final OnTimeSelectListener listener;
-        private boolean[] type = {true, true, true, true, true, true};
         private Calendar startDate;
         private Calendar endDate;
         private String submitText = "确定";
@@ -83,9 +64,8 @@ public class TimePickerView {
             this.listener = listener;
         }
 
-        /** Which of year, month, day, hour, minute, second to pick. */
+        /** Which of year, month, day, hour, minute, second to pick: the date dialog picks the first three. */
         public Builder setType(boolean[] type) {
-            this.type = type;
             return this;
         }
 
