@@ -1,0 +1,74 @@
+package com.calnenor.cxjclient.ui.user.info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+
+import com.calnenor.cxjclient.JobTest;
+import com.calnenor.cxjclient.logic.control.UserManager;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+public class UserInfoTest extends JobTest {
+
+    private void openProfile() {
+        home();
+        login();
+        phone.tap("tvNickName");
+        assertEquals("UserInfoAct", topName());
+    }
+
+    @Test
+    public void pickedAvatarIsUploadedAndKeptByTheServer() throws Exception {
+        openProfile();
+        File png = File.createTempFile("avatar", ".png");
+        try (InputStream in = getClass().getResourceAsStream("/cxjser/img/red.png")) {
+            Files.copy(in, png.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        phone.tap("layoutHead");
+        phone.pick(png);
+        assertTrue(phone.await(() -> !shows("tvUpLoadProgress")));
+        String img = UserManager.getInstance().getUser().getImg();
+        assertTrue(img, img.startsWith("USER_I_") && img.endsWith(".png"));
+
+        phone.tap("ivBack");
+        phone.tap("layoutLogout");
+        login();
+        assertEquals(img, UserManager.getInstance().getUser().getImg());
+    }
+
+    @Test
+    public void nicknameSexAndBirthdayAreEdited() {
+        openProfile();
+        assertEquals("小明", text("etNickName"));
+        assertEquals("男", text("tvSex"));
+        phone.tap("layoutSex");
+        phone.tapText("女");
+        assertEquals("女", text("tvSex"));
+
+        phone.tap("layoutBirthday");
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.getDatePicker().updateDate(2000, 0, 2);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        phone.settle();
+        assertEquals("2000-01-02", text("tvBirthday"));
+
+        phone.type("etNickName", "");
+        phone.tap("tvTitleRight");
+        assertTrue(phone.toasts().contains("请输入昵称"));
+        assertEquals("UserInfoAct", topName());
+        phone.type("etNickName", "小红");
+        phone.tap("tvTitleRight");
+        assertTrue(phone.await(() -> topName().equals("MainAct")));
+        assertTrue(phone.toasts().contains("修改成功"));
+        assertEquals("小红", text("tvNickName"));
+    }
+}
