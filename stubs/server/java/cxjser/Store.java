@@ -182,6 +182,8 @@ public class Store {
 
     public synchronized GoodsSPU goods(long id) { return goods.get(id); }
 
+    public synchronized User user(long userid) { return accounts.get(userid).user; }
+
     // --- headers and accounts ---
 
     /** The user id vouched for by the salt and token headers, or 0. */

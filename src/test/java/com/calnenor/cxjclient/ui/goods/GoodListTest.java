@@ -22,8 +22,7 @@ public class GoodListTest extends JobTest {
     public void categoryTabsKeywordSearchAndDetails() {
         home();
         phone.tap("ivCategory05");
-        assertTrue(phone.await(() -> tabSelected("家饰")));
-        assertEquals("棉麻抱枕", text("tvName"));
+        assertTrue(phone.await(() -> tabSelected("家饰") && "棉麻抱枕".equals(text("tvName"))));
         phone.tapText("灯饰");
         assertTrue(phone.await(() -> "北欧落地灯".equals(text("tvName"))));
         phone.tapText("全部");

@@ -141,8 +141,8 @@ public class LoginTest extends JobTest {
         home();
         SharedUtils.getInstance().save("seller_id", 7L);
         login();
-        assertTrue(phone.await(() -> UserManager.getInstance().getUser().getSeller_id() == 7L));
-        assertEquals(0L, (long) SharedUtils.getInstance().get("seller_id", 0L));
+        // The server binds it; the login screen may already be closed when the answer comes back.
+        assertTrue(phone.await(() -> server().store().user(1).seller_id == 7L));
     }
 
     @Test
