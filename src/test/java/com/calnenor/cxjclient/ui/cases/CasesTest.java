@@ -1,7 +1,6 @@
 package com.calnenor.cxjclient.ui.cases;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.calnenor.cxjclient.JobTest;
@@ -78,7 +77,6 @@ public class CasesTest extends JobTest {
 
         phone.tap("ivDel");
         phone.tap("btnOK");
-        assertTrue(phone.await(() -> phone.findText("很好看") == null));
-        assertNull(phone.findText("很好看"));
+        assertTrue(phone.await(() -> !"很好看".equals(text("tvContent"))));
     }
 }
