@@ -27,7 +27,7 @@ public class Store {
     }
 
     static final Gson GSON = new Gson();
-    static final int PAGE = 10;
+    static final int PAGE = 4;
     private static final SecureRandom RND = new SecureRandom();
 
     /** Seed file layout; accounts carry the server-only password. */

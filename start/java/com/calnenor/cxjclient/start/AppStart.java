@@ -1,5 +1,7 @@
 package com.calnenor.cxjclient.start;
 
+import android.view.View;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -14,7 +16,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * The start: runs the app in its host (Robolectric) against the server stand-in, from the launcher
  * activity, and plays the phone's screen and touch from commands read one per line:
- * tap ID[#n] | tap "text" | type ID TEXT | back | wait MS | pick FILE | wxpay CODE | quit.
+ * tap ID[#n] | tap "text" | press ID[#n] | drag ID[#n] DY | type ID TEXT | back | wait MS | launch | pick FILE |
+ * wxpay CODE | quit.
  * After each command it prints the screen. Not a test: it runs in no test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +54,7 @@ public class AppStart {
         Phone.server().stop();
     }
 
-    private static void command(Phone phone, String line) {
+    private static void command(Phone phone, String line) throws ReflectiveOperationException {
         String[] parts = line.split(" ", 2);
         String arg = parts.length > 1 ? parts[1].trim() : "";
         switch (parts[0]) {
@@ -59,11 +62,15 @@ public class AppStart {
                 if (arg.startsWith("\"")) {
                     phone.tapText(arg.replaceAll("^\"|\"$", ""));
                 } else {
-                    String[] idAndIndex = arg.split("#");
-                    int n = idAndIndex.length > 1 ? Integer.parseInt(idAndIndex[1]) : 0;
-                    if (phone.find(idAndIndex[0], n) == null) throw new IllegalArgumentException("no view #" + arg);
-                    phone.tap(phone.find(idAndIndex[0], n));
+                    phone.tap(view(phone, arg));
                 }
+                break;
+            case "press":
+                phone.press(view(phone, arg));
+                break;
+            case "drag":
+                String[] viewAndDy = arg.split(" ", 2);
+                phone.drag(view(phone, viewAndDy[0]), Integer.parseInt(viewAndDy[1].trim()));
                 break;
             case "type":
                 String[] idAndText = arg.split(" ", 2);
@@ -71,6 +78,9 @@ public class AppStart {
                 break;
             case "back":
                 phone.back();
+                break;
+            case "launch":
+                phone.restart();
                 break;
             case "wait":
                 phone.waitMs(Long.parseLong(arg));
@@ -84,5 +94,13 @@ public class AppStart {
             default:
                 throw new IllegalArgumentException("unknown command: " + parts[0]);
         }
+    }
+
+    /** The view that ID[#n] names: the n-th shown view with that id, from 0. */
+    private static View view(Phone phone, String arg) {
+        String[] idAndIndex = arg.split("#");
+        View view = phone.find(idAndIndex[0], idAndIndex.length > 1 ? Integer.parseInt(idAndIndex[1]) : 0);
+        if (view == null) throw new IllegalArgumentException("no view #" + arg);
+        return view;
     }
 }

@@ -27,15 +27,15 @@ public class LaunchTest extends JobTest {
     }
 
     @Test
-    public void declinedProtocolClosesAppAndShowsAgainNextStart() {
+    public void declinedProtocolClosesAppAndShowsAgainNextStart() throws Exception {
         phone.launch();
         phone.tap("btnCancel");
         assertNull(phone.top());
-        phone.launch();
+        phone.restart();
         assertTrue(shows("btnOK"));
         phone.tap("btnOK");
         phone.waitMs(2100);
-        phone.launch();
+        phone.restart();
         assertFalse(shows("tvHint"));
         phone.waitMs(2100);
         assertEquals("MainAct", topName());

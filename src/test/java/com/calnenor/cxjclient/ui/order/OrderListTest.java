@@ -24,7 +24,7 @@ public class OrderListTest extends OrderJobTest {
     public void stageTabListsItsOrdersAndARowOpensTheDetails() {
         open("tvAllOrder");
         assertEquals("OrderListAct", topName());
-        awaitRows(page(), 5);
+        awaitRows(page(), 4);
         phone.tapText("待发货");
         phone.waitMs(600);
         RecyclerView toDeliver = page();
@@ -49,6 +49,9 @@ public class OrderListTest extends OrderJobTest {
         }
         open("tvAllOrder");
         RecyclerView list = page();
+        awaitRows(list, 4);
+        row(list, 3);
+        phone.drag((View) list.getParent(), -400);
         awaitRows(list, 7);
         // newest first: the two placed, then orders 5 to 1
         String[][] expected = {{"已退款", ""}, {"退款申请已提交", ""}, {"已完成", ""}, {"已取消", ""},
@@ -73,18 +76,17 @@ public class OrderListTest extends OrderJobTest {
     }
 
     @Test
-    public void loadMoreAppendsTheNextPageAndPullReplacesWithTheFirst() throws Exception {
-        placeOrders(8);
+    public void loadMoreAppendsTheNextPageAndPullReplacesWithTheFirst() {
         open("tvAllOrder");
         RecyclerView list = page();
-        awaitRows(list, 10);
-        row(list, 9);
+        awaitRows(list, 4);
+        row(list, 3);
         phone.drag((View) list.getParent(), -400);
-        awaitRows(list, 13);
-        assertEquals("2024-05-20 10:00:00", text(row(list, 12), R.id.tvPlaceTime)); // order 1, placed first
+        awaitRows(list, 5);
+        assertEquals("2024-05-20 10:00:00", text(row(list, 4), R.id.tvPlaceTime)); // order 1, placed first
 
         row(list, 0);
         phone.drag((View) list.getParent(), 400);
-        awaitRows(list, 10);
+        awaitRows(list, 4);
     }
 }

@@ -3,9 +3,7 @@ package com.calnenor.cxjclient.ui.goods.details;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +12,6 @@ import com.calnenor.cxjclient.JobTest;
 import com.calnenor.cxjclient.start.Phone;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
@@ -40,11 +37,10 @@ public class GoodsDetailsTest extends JobTest {
         assertEquals("物流快，包装结实，没有破损。", text("tvContent"));
         assertEquals("原木风客厅", text("tvCasesName"));
 
-        phone.find("ivContent").performClick();
-        Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        assertTrue(viewer.getComponent().getClassName().endsWith("PictureExternalPreviewActivity"));
-        assertEquals(3, viewer.getParcelableArrayListExtra("previewSelectList").size());
-        phone.settle();
+        phone.tap("ivContent");
+        assertEquals("PictureExternalPreviewActivity", topName());
+        assertEquals("1/3", text("picture_title"));
+        phone.back();
 
         phone.tap("tvSeeAllComment");
         assertEquals("GoodsCommentListAct", topName());

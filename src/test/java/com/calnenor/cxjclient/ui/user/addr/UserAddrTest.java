@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,13 +43,7 @@ public class UserAddrTest extends JobTest {
     /** Taps the names in the region chooser's list, level by level. */
     private void chooseRegion(String... names) {
         phone.tap("tvRegion");
-        for (String name : names) {
-            TextView item = phone.findText(name);
-            ListView list = (ListView) item.getParent();
-            int position = list.getPositionForView(item);
-            list.performItemClick(item, position, list.getItemIdAtPosition(position));
-            phone.settle();
-        }
+        for (String name : names) phone.tapText(name);
     }
 
     @Test
