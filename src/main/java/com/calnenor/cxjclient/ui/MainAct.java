@@ -53,13 +53,18 @@ public class MainAct extends MyFragmentAct {
         for (int i = 0; i < fragments.length; i++) {
             tabs[i].setSelected(fragments[i] == fragment);
         }
-        fragment.onDataUpdate();
     }
 
     @OnClick({R.id.tvShop, R.id.tvCases, R.id.tvCar, R.id.tvMy})
     public void onViewClicked(View view) {
         for (int i = 0; i < tabs.length; i++) {
-            if (tabs[i] == view) changeFragment(fragments[i]);
+            if (tabs[i] != view) continue;
+            // A tab that back took off was destroyed with its fragment: it comes back as a new one
+            if (!fragments[i].isAdded()) {
+                fragments[i] = (IBaseFragment) getSupportFragmentManager().getFragmentFactory()
+                        .instantiate(getClassLoader(), fragments[i].getClass().getName());
+            }
+            changeFragment(fragments[i]);
         }
     }
 

@@ -47,10 +47,14 @@ public class LaunchTest extends JobTest {
         phone.tapText(phone.top().getString(R.string.serve_protocol));
         assertEquals("ProtocolAct", topName());
         assertEquals(phone.top().getString(R.string.serve_protocol_content), text("tvContent"));
-        phone.launch();
+        phone.back();
         phone.tapText(phone.top().getString(R.string.privacy_protocol));
         assertEquals(phone.top().getString(R.string.privacy_protocol), text("tvTitle"));
         assertEquals(phone.top().getString(R.string.privacy_protocol_content), text("tvContent"));
+        phone.back(); // back at the dialog, which still takes the answer
+        phone.tap("btnOK");
+        phone.waitMs(2100);
+        assertEquals("MainAct", topName());
     }
 
     @Test
@@ -60,13 +64,27 @@ public class LaunchTest extends JobTest {
         phone.tap("tvCases");
         assertTrue(await("tvCasesName"));
         assertTrue(phone.find("tvCases").isSelected());
+        phone.tap("tvCar");
         phone.tap("tvMy");
         assertEquals(phone.top().getString(R.string.login_cxj), text("tvNickName"));
-        phone.tap("tvShop");
-        assertTrue(await("tvMainImgCount"));
+        phone.tap("tvShop"); // shown again as it was, not rebuilt
+        assertEquals("2", text("tvMainImgCount"));
         phone.back();
         phone.waitMs(100);
         assertTrue(phone.find("tvMy").isSelected());
+        phone.back(); // takes My off
+        phone.waitMs(100);
+        phone.tap("tvCases");
+        phone.tap("tvShop");
+        phone.back();
+        phone.waitMs(100);
+        assertTrue(phone.find("tvCases").isSelected() && shows("tvCasesName"));
+        phone.tap("tvMy"); // comes back after back took it off
+        assertEquals(phone.top().getString(R.string.login_cxj), text("tvNickName"));
+        phone.back();
+        phone.waitMs(100);
+        assertTrue(phone.find("tvCases").isSelected());
+        phone.back();
         phone.back();
         phone.back();
         phone.waitMs(100);

@@ -171,7 +171,7 @@ public class IBaseAct extends AppCompatActivity {
     protected void onDestroy() {
         LogUtils.i(TAG, "onDestroy taskId = " + getTaskId());
 
-        DialogUtils.getInstance().dismissDialog();
+        DialogUtils.getInstance().dismissDialog(this);
         // The handler is null after this, so subclasses must not post to it once destroyed.
         mHandler.removeCallbacksAndMessages(null);
         mHandler = null;

@@ -138,6 +138,15 @@ public abstract class IBaseFragment extends Fragment {
     }
 
     /**
+     * 切换显示时，显示的页面刷新
+     */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        checkIsPreparedAndVisible(!hidden);
+    }
+
+    /**
      * 检查是否可加载
      *
      * @param isVisible

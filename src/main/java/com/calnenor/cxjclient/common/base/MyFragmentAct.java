@@ -2,6 +2,7 @@ package com.calnenor.cxjclient.common.base;
 
 import android.os.Message;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.calnenor.cxjclient.R;
@@ -47,8 +48,11 @@ public abstract class MyFragmentAct extends IBaseAct {
     protected boolean onHandleMessage(Message msg) {
         switch (msg.what) {
             case ON_BACK:
-                // The container must only hold IBaseFragment instances, or this cast throws.
-                nowFragment = (IBaseFragment) getSupportFragmentManager().findFragmentById(getFragmentLayoutId());
+                // The container keeps hidden fragments too: the current one is the one shown. The
+                // container must only hold IBaseFragment instances, or this cast throws.
+                for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                    if (fragment.getId() == getFragmentLayoutId() && !fragment.isHidden()) nowFragment = (IBaseFragment) fragment;
+                }
                 onChangeFragment(nowFragment);
                 return true;
             default:

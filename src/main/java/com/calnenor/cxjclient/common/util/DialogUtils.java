@@ -76,6 +76,15 @@ public class DialogUtils {
     }
 
     /**
+     * 关闭该Activity的Dialog，其他界面的Dialog保留
+     */
+    public void dismissDialog(Activity activity) {
+        if (mDialog != null && ((ContextWrapper) mDialog.getContext()).getBaseContext() == activity) {
+            dismissDialog();
+        }
+    }
+
+    /**
      * 是否选择
      */
     public interface ConfirmListener {

@@ -130,13 +130,16 @@ public class OrderListAdapter extends MyBaseRVAdapter<OrderClient, OrderListAdap
                 break;
         }
 
-        // Shared by all six buttons. Only btnToPay acts, opening the same detail screen as a row
-        // tap.
+        // Shared by all six buttons. The shown ones (pay, cancel, confirm receipt, logistics) open
+        // the same detail screen as a row tap, where each action is done.
         View.OnClickListener btnClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
                     case R.id.btnToPay:
+                    case R.id.btnCancel:
+                    case R.id.btnTake:
+                    case R.id.btnSeeLogistics:
                         Intent detailIntent = new Intent(mContext, OrderDetailsAct.class);
                         detailIntent.putExtra("orderId", info.getId());
                         mContext.startActivity(detailIntent);

@@ -108,7 +108,8 @@ public class OrderListFragment extends IBaseFragment implements OnRefreshListene
 
     @Override
     protected void onShowView() {
-        // Uses pageNum as it is; only a pull-to-refresh resets it.
+        // A re-shown page reloads from the first page, as a pull-to-refresh does.
+        pageNum = 0;
         requestData();
     }
 

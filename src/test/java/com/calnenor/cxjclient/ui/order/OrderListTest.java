@@ -25,6 +25,18 @@ public class OrderListTest extends OrderJobTest {
         open("tvAllOrder");
         assertEquals("OrderListAct", topName());
         awaitRows(page(), 4);
+        // The shown buttons of a row lead on to the order's details, where their actions are done
+        for (int button : new int[]{R.id.btnTake, R.id.btnSeeLogistics}) {
+            phone.tap(row(page(), 2).findViewById(button)); // order 3, to receive
+            assertTrue(phone.await(() -> "等待收货".equals(text("tvOrderState"))));
+            phone.back();
+        }
+        phone.tapText("待支付");
+        phone.waitMs(600);
+        awaitRows(page(), 1);
+        phone.tap(row(page(), 0).findViewById(R.id.btnCancel));
+        assertTrue(phone.await(() -> "等待支付".equals(text("tvOrderState"))));
+        phone.back();
         phone.tapText("待发货");
         phone.waitMs(600);
         RecyclerView toDeliver = page();

@@ -99,17 +99,15 @@ public class LoginLayout extends RelativeLayout implements ActionCallBack {
             }
             switch (msg.what) {
                 case ACTION_COUNT_DOWN:
-                    if (loginType == LOGIN_TYPE_PHONE) {
-                        countDownTime--;
-                        if (countDownTime <= 0) {
-                            countDownTime = 0;
-                            tvReGetAuthCode.setText(R.string.get);
-                            tvReGetAuthCode.setEnabled(true);
-                        } else {
-                            tvReGetAuthCode.setText("" + countDownTime);
-                            tvReGetAuthCode.setEnabled(false);
-                            mHandler.sendEmptyMessageDelayed(ACTION_COUNT_DOWN, 1000);
-                        }
+                    countDownTime--;
+                    if (countDownTime <= 0) {
+                        countDownTime = 0;
+                        tvReGetAuthCode.setText(R.string.get);
+                        tvReGetAuthCode.setEnabled(true);
+                    } else {
+                        tvReGetAuthCode.setText("" + countDownTime);
+                        tvReGetAuthCode.setEnabled(false);
+                        mHandler.sendEmptyMessageDelayed(ACTION_COUNT_DOWN, 1000);
                     }
                     break;
             }

@@ -66,7 +66,10 @@ public class OrderDetailsTest extends OrderJobTest {
             order.bef_refund_state = 2;
         }
         phone.back();
-        phone.tap(row(page(), 0));
+        awaitRows(page(), 0); // the stage tab shown again reloads from its first page: the order left it
+        phone.tapText("全部");
+        phone.waitMs(600);
+        phone.tap(row(page(), 3)); // orders 5 to 2
         assertTrue(phone.await(() -> "已退款".equals(text("tvOrderState"))));
     }
 

@@ -3,13 +3,19 @@ package com.calnenor.cxjclient.ui.user.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.calnenor.cxjclient.JobTest;
+import com.calnenor.cxjclient.R;
 import com.calnenor.cxjclient.common.util.SharedUtils;
 import com.calnenor.cxjclient.logic.control.UserManager;
 
 import org.junit.After;
 import org.junit.Test;
+
+import java.time.Duration;
 
 import cn.sharesdk.framework.Platform;
 
@@ -170,5 +176,11 @@ public class LoginTest extends JobTest {
         assertTrue(toast("验证码错误"));
         assertEquals("LoginAct", topName());
         assertFalse(UserManager.getInstance().isLogin());
+
+        phone.tap("layoutPwdMode"); // the code's countdown runs on in the other mode
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        phone.tap("layoutPhoneMode");
+        assertTrue(phone.find("tvReGetAuthCode").isEnabled());
+        assertEquals(phone.top().getString(R.string.get), text("tvReGetAuthCode"));
     }
 }
