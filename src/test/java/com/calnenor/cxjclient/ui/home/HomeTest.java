@@ -42,7 +42,7 @@ public class HomeTest extends JobTest {
     public void pullRefreshesTheFeedWithoutDuplicates() {
         home();
         server().store().goods(1).name = "新款仿古砖";
-        phone.drag(phone.find("layoutSR"), 600);
+        phone.drag(phone.find("rvContent"), 600); // a finger on the list: its refresh layout takes the pull
         scrollTo("rvContent", 1);
         assertTrue(phone.await(() -> "新款仿古砖".equals(text("tvName"))));
         assertEquals(null, phone.findText("哑光仿古砖"));

@@ -63,7 +63,7 @@ public class OrderListTest extends OrderJobTest {
         RecyclerView list = page();
         awaitRows(list, 4);
         row(list, 3);
-        phone.drag((View) list.getParent(), -400);
+        phone.drag(list, -400);
         awaitRows(list, 7);
         // newest first: the two placed, then orders 5 to 1
         String[][] expected = {{"已退款", ""}, {"退款申请已提交", ""}, {"已完成", ""}, {"已取消", ""},
@@ -93,12 +93,12 @@ public class OrderListTest extends OrderJobTest {
         RecyclerView list = page();
         awaitRows(list, 4);
         row(list, 3);
-        phone.drag((View) list.getParent(), -400);
+        phone.drag(list, -400);
         awaitRows(list, 5);
         assertEquals("2024-05-20 10:00:00", text(row(list, 4), R.id.tvPlaceTime)); // order 1, placed first
 
         row(list, 0);
-        phone.drag((View) list.getParent(), 400);
+        phone.drag(list, 400);
         awaitRows(list, 4);
     }
 }
