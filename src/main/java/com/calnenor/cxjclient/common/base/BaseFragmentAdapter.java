@@ -51,6 +51,13 @@ public class BaseFragmentAdapter extends FragmentPagerAdapter {
         notifyDataSetChanged();
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        // A fragment no longer in the list, or moved, is placed again by the pager.
+        int position = fragments.indexOf(object);
+        return position < 0 ? POSITION_NONE : position;
+    }
+
     public void addFragment(Fragment f) {
         fragments.add(f);
         notifyDataSetChanged();

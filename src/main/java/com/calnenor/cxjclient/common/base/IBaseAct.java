@@ -141,9 +141,10 @@ public class IBaseAct extends AppCompatActivity {
     }
 
 
-    protected void beginASR() {
+    @Override
+    protected void onStart() {
         super.onStart();
-        LogUtils.i(TAG, "beginASR taskId = " + getTaskId());
+        LogUtils.i(TAG, "onStart taskId = " + getTaskId());
 
     }
 

@@ -150,6 +150,7 @@ public class DialogUtils {
 
         tvHint.setText(content);
 
+        final Dialog dialog = mDialog;
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,9 +163,9 @@ public class DialogUtils {
                         listener.onOK();
                     }
                 }
-                // Dismisses directly rather than through dismissDialog, so mDialog keeps the
-                // reference until the next dismissDialog call.
-                mDialog.dismiss();
+                // Dismisses this dialog directly rather than through dismissDialog: a dialog that
+                // the callback opened stays, and mDialog keeps its reference.
+                dialog.dismiss();
             }
         };
         ivClose.setOnClickListener(onClickListener);
@@ -312,6 +313,7 @@ public class DialogUtils {
             etContent.setText(content);
         }
 
+        final Dialog dialog = mDialog;
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,13 +329,13 @@ public class DialogUtils {
                         if (!s.equals(content)) {
                             listener.onEdit(s);
                         } else {
-                            mDialog.dismiss();
+                            dialog.dismiss();
                             return;
                         }
 
                     }
                 }
-                mDialog.dismiss();
+                dialog.dismiss();
             }
         };
         ivClose.setOnClickListener(onClickListener);

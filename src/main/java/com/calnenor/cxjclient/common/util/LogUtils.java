@@ -95,7 +95,7 @@ public class LogUtils {
 
     public static void e(String tag, Exception e) {
         if (DEBUG && DEBUG_ERROR) {
-            Log.e(tag, e.getMessage());
+            Log.e(tag, String.valueOf(e.getMessage()));
             if (SAVE_TO_SD) {
                 storeLog(tag, e);
             }

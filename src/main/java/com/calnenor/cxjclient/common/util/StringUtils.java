@@ -88,9 +88,9 @@ public class StringUtils {
      * 十六进制转10进制，
      */
     public static int hexStr2Int(String str) {
-        // Non-hex input gives 0. Values above 7FFFFFFF, such as "FFFFFFFF", do not fit in an int,
+        // Non-hex or empty input gives 0. Values above 7FFFFFFF, such as "FFFFFFFF", do not fit in an int,
         // and parseInt throws NumberFormatException.
-        return isHexStr(str) ? Integer.parseInt(str, 16) : 0;
+        return isHexStr(str) && !str.isEmpty() ? Integer.parseInt(str, 16) : 0;
     }
 
     /**

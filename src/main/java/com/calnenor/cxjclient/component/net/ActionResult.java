@@ -10,7 +10,7 @@ public class ActionResult<T> {
     public final static int STATE_FAIL = 2;
 
     public final static int STATE_ERROR_CODE = 0;//数据异常
-    public final static int STATE_ERROR_RESPOND = 0;//服务器异常
+    public final static int STATE_ERROR_RESPOND = 3;//服务器异常
 
     public int state;
     public String message;

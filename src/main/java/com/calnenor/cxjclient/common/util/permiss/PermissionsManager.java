@@ -112,6 +112,7 @@ public class PermissionsManager {
 
         if (getNoPermissionsList(context, permissions).size() != 0) {
             int requestCode = this.callBackHashMap.size() + 100;
+            while (callBackHashMap.containsKey(requestCode)) requestCode++;
             callBackHashMap.put(requestCode, callBack);
             ActivityCompat.requestPermissions(context, permissions, requestCode);
         } else {
@@ -145,7 +146,8 @@ public class PermissionsManager {
                     }
                 }
 
-                if (noGrantedList.size() == 0) {
+                // Empty arrays mean the request was cancelled: nothing was granted.
+                if (noGrantedList.size() == 0 && permissions.length > 0) {
                     callBack.onGranted();
                 } else {
                     callBack.onDenied(noGrantedList);

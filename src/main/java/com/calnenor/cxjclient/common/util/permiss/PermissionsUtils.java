@@ -42,14 +42,14 @@ public class PermissionsUtils {
             if (!canWrite) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
                         Uri.parse("package:" + mActivity.getPackageName()));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mActivity.startActivityForResult(intent, REQUEST_WRITE_SETTING);
             } else {
                 return true;
             }
         }
 
-        return false;
+        // Below 6.0 the permission is granted at install.
+        return Build.VERSION.SDK_INT < 23;
 
     }
 

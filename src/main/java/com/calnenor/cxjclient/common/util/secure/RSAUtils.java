@@ -46,7 +46,7 @@ public class RSAUtils {
         try {
             byte[] encodedKey = Base64.decode(publicKeyStr,  Base64.NO_WRAP);
             RSAPublicKey = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(encodedKey));
-            Cipher cipher = Cipher.getInstance("RSA");
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, RSAPublicKey);
             /* 对原始数据的获取 */
             byte[] plainData = data.getBytes();
@@ -67,7 +67,7 @@ public class RSAUtils {
             byte[] encodedKey = Base64.decode(privateKeyStr,  Base64.NO_WRAP);
             RSAPrivateKey pri = (RSAPrivateKey) KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(encodedKey));
             /* 特别强调：加密&解密的秘钥是不相等的，并且私钥用来解密 */
-            Cipher cipher = Cipher.getInstance("RSA");
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.DECRYPT_MODE, pri);
             /* 使用秘钥以及暗文进行解密 */
             return new String(cipher.doFinal(cipherGetBytes));

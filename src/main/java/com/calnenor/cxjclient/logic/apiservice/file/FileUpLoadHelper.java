@@ -97,18 +97,19 @@ public class FileUpLoadHelper {
      */
     public void imgUpload(File file, String userOrGoodsId, int width, int heigHt,
                           final RetrofitCallback<MyResponse<String>> retrofitCallback) {
-        // The file name must contain a '.', otherwise substring(-1) throws. Only the part from the
-        // last dot is kept, so "a.b.png" keeps ".png".
+        // Only the part from the last dot is kept, so "a.b.png" keeps ".png"; a name without a dot
+        // adds nothing.
         String fileName = file.getName();
+        int dot = fileName.lastIndexOf(".");
         // For example, id "12", 300 x 200 and "photo.jpg" give "12_&300x200.jpg".
         fileName = userOrGoodsId + "_&" + width + "x" + heigHt
-                + fileName.substring(fileName.lastIndexOf("."));
+                + (dot < 0 ? "" : fileName.substring(dot));
 
         LogUtil.i(TAG, "fileName = " + fileName);
         IFileAPIS iFileAPIS = getFileAPIService(IFileAPIS.class);
         //创建RequestBody,用于封装构建RequestBody
         RequestBody requestFile = RequestBody.create(
-                MediaType.parse("application/otcet-stream"), file);
+                MediaType.parse("application/octet-stream"), file);
         // The file body is wrapped together with the callback before it goes into the multipart
         // part.
         RequestBody progressBody = new FileRequestBody(requestFile, retrofitCallback);

@@ -23,7 +23,7 @@ import retrofit2.http.Path;
 public interface IFileAPIS {
 
     //POST
-    @FormUrlEncoded
+    @Multipart
     @POST("CXJSer/{apiName}")
     Call<String> post(@Path("apiName") String apiName, @PartMap HashMap<String, RequestBody> map);
 

@@ -61,10 +61,15 @@ public class PermissionsManagerTest extends JobTest {
         answer(activity, new String[]{CAMERA}, PackageManager.PERMISSION_GRANTED);
         assertEquals(List.of("denied [" + LOCATION + "]", "granted"), results);
 
+        // The system cancels the request: empty arrays come back, and nothing counts as granted.
+        request(activity, CAMERA);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals("denied []", results.get(2));
+
         // Already granted: answered at once, without asking.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA);
         request(activity, CAMERA);
-        assertEquals("granted", results.get(2));
+        assertEquals("granted", results.get(3));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 }

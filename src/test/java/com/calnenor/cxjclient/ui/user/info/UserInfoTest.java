@@ -7,6 +7,8 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 
 import com.calnenor.cxjclient.JobTest;
+import com.calnenor.cxjclient.logic.apiservice.file.FileUpLoadHelper;
+import com.calnenor.cxjclient.logic.apiservice.file.IFileAPIS;
 import com.calnenor.cxjclient.logic.control.UserManager;
 
 import org.junit.Test;
@@ -16,6 +18,10 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.HashMap;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public class UserInfoTest extends JobTest {
 
@@ -38,11 +44,28 @@ public class UserInfoTest extends JobTest {
         assertTrue(phone.await(() -> !shows("tvUpLoadProgress")));
         String img = UserManager.getInstance().getUser().getImg();
         assertTrue(img, img.startsWith("USER_I_") && img.endsWith(".png"));
+        // A file name without an extension is uploaded too.
+        File plain = new File(png.getParentFile(), "avatar" + System.nanoTime());
+        Files.copy(png.toPath(), plain.toPath());
+        phone.tap("layoutHead");
+        phone.pick(plain);
+        String first = img;
+        assertTrue(phone.await(() -> !first.equals(UserManager.getInstance().getUser().getImg())));
+        img = UserManager.getInstance().getUser().getImg();
 
         phone.tap("ivBack");
         phone.tap("layoutLogout");
         login();
         assertEquals(img, UserManager.getInstance().getUser().getImg());
+    }
+
+    @Test
+    public void theFileServicePostsItsParts() throws Exception {
+        server();
+        HashMap<String, RequestBody> parts = new HashMap<>();
+        parts.put("fileData", RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3}));
+        String reply = FileUpLoadHelper.getInstance().getFileAPIService(IFileAPIS.class).post("imgUpload", parts).execute().body();
+        assertTrue(reply, reply.contains("上传成功"));
     }
 
     @Test
