@@ -283,7 +283,7 @@ public class ShopServer {
     private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)");
     private static final Pattern FILE_PART = Pattern.compile("name=\"fileData\"(?:; *filename=\"([^\"]*)\")?");
 
-    /** Stores the multipart part "fileData" under a fresh name (extension kept) and answers that name. */
+    /** Stores a non-empty multipart part "fileData" under a fresh name (extension kept) and answers that name. */
     private void upload(HttpExchange ex) throws IOException {
         byte[] body = ex.getRequestBody().readAllBytes();
         // ISO-8859-1 maps bytes to chars one to one, so string indexes are byte offsets.
@@ -292,12 +292,12 @@ public class ShopServer {
         Matcher fp = FILE_PART.matcher(all);
         if (b.find() && fp.find()) {
             int from = all.indexOf("\r\n\r\n", fp.start()) + 4, to = all.indexOf("\r\n--" + b.group(1), from);
-            if (from >= 4 && to >= from) {
+            if (from >= 4 && to > from) {
                 name = freshName(fp.group(1) == null ? "" : new String(fp.group(1).getBytes(ISO_8859_1), UTF_8));
                 Files.write(uploads.resolve(name), Arrays.copyOfRange(body, from, to));
             }
         }
-        System.out.println("[REQ] imgUpload -> " + (name == null ? "0 no fileData part" : "1 " + name));
+        System.out.println("[REQ] imgUpload -> " + (name == null ? "0 no fileData part or an empty one" : "1 " + name));
         String json = name == null ? envelope(0, "请选择图片", null) : envelope(1, "上传成功", name);
         send(ex, 200, "application/json; charset=utf-8", json.getBytes(UTF_8));
     }

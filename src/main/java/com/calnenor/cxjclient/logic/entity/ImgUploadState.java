@@ -76,6 +76,10 @@ public class ImgUploadState {
         this.height = height;
     }
 
+    public long getProgress() {
+        return progress;
+    }
+
     public void setProgress(long progress) {
         this.progress = progress;
     }

@@ -53,8 +53,7 @@ public class OrderListAdapter extends MyBaseRVAdapter<OrderClient, OrderListAdap
         holder.imgAdapter.updateList(orderSKUS, info.getId());
 
         int count;
-        // With a null or empty SKU list this block is skipped, so the count and goods views keep
-        // whatever an earlier bind of this recycled holder left.
+        // With a null or empty SKU list the count and goods views are hidden.
         if (orderSKUS != null && orderSKUS.size() > 0) {
             count = 0;
             for (OrderSKUClient temp : orderSKUS) {
@@ -84,6 +83,10 @@ public class OrderListAdapter extends MyBaseRVAdapter<OrderClient, OrderListAdap
                 holder.rvCargo.setVisibility(View.VISIBLE);
                 holder.imgAdapter.updateList(orderSKUS, info.getId());
             }
+        } else {
+            holder.tvAllCount.setVisibility(View.GONE);
+            holder.layoutCargoSingle.setVisibility(View.GONE);
+            holder.rvCargo.setVisibility(View.GONE);
         }
 
         // Holders are recycled, so every action button is hidden first and each stage below shows
@@ -97,7 +100,8 @@ public class OrderListAdapter extends MyBaseRVAdapter<OrderClient, OrderListAdap
 
         // Stage codes: 0 unpaid, 1 awaiting shipment, 2 awaiting receipt, 3 done, 10 cancelled, 11
         // refund with its own sub-state. Any unlisted value, or an unlisted refund sub-state,
-        // leaves tvOrderState as it was.
+        // leaves tvOrderState empty.
+        holder.tvOrderState.setText("");
         switch (info.getProgress()) {
             case 0:
                 holder.tvOrderState.setText(R.string.to_be_paid);

@@ -58,8 +58,8 @@ public class MImgAdapter extends MyBaseRVAdapter<ImgUploadState, MImgAdapter.Img
                 break;
             case 1://上传中
                 holder.ivDel.setVisibility(View.GONE);
-                holder.tvProgress.setVisibility(View.GONE);
-                holder.tvProgress.setText(m.getPath() + "%");
+                holder.tvProgress.setVisibility(View.VISIBLE);
+                holder.tvProgress.setText(m.getProgress() + "%");
                 ImageLoad.loadImage(mContext, m.getPath(), holder.ivBg);
                 break;
             case 2://上传完成

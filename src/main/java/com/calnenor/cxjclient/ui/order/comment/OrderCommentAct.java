@@ -197,8 +197,8 @@ public class OrderCommentAct extends IBaseAct implements ActionCallBack {
             @Override
             public void onSuccess(Call<MyResponse<String>> call, Response<MyResponse<String>> response) {
                 MyResponse<String> mRes = response.body();
-                // Only code 1 counts as success. Any other response, or an empty body, leaves the
-                // entry in state 1, which blocks saving.
+                // Only code 1 counts as success. Any other response, or an empty body, fails the
+                // upload.
                 if (mRes != null && mRes.getCode() == 1) {
                     String serName = mRes.getData();
                     LogUtil.i(TAG, "上传成功" + serName);
@@ -214,6 +214,8 @@ public class OrderCommentAct extends IBaseAct implements ActionCallBack {
                         imgs.get(index).setSerName(serName);
                         imgsAdapter.updateList(imgs);
                     }
+                } else {
+                    onFailure(call, null);
                 }
             }
 
@@ -228,7 +230,7 @@ public class OrderCommentAct extends IBaseAct implements ActionCallBack {
                         public void run() {
                             int index = imgs.indexOf(new ImgUploadState(tag));
                             if (index >= 0) {
-                                imgs.get(index).setProgress(progress);
+                                imgs.get(index).setProgress(total > 0 ? progress * 100 / total : 0);
                                 imgsAdapter.updateList(imgs);
                             }
                         }
@@ -238,7 +240,13 @@ public class OrderCommentAct extends IBaseAct implements ActionCallBack {
 
             @Override
             public void onFailure(Call call, Throwable e) {
-
+                // The failed image leaves the list, so it no longer blocks saving.
+                int index = imgs.indexOf(new ImgUploadState(tag));
+                if (index >= 0) {
+                    imgs.remove(index);
+                    imgsAdapter.updateList(imgs);
+                }
+                toast("图片上传失败");
             }
         });
     }

@@ -330,7 +330,9 @@ public class OrderDetailsAct extends IBaseAct implements ActionCallBack {
                 if (1 == result.state) {
                     MyResponse data = (MyResponse) result.data;
                     PrepayInfo info = (PrepayInfo) data.getData();
-                    weChatPay(info);
+                    if (info != null) {
+                        weChatPay(info);
+                    }
                 }
                 break;
             // All three actions reply with the updated order and are handled the same way.

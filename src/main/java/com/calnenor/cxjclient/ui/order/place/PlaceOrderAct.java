@@ -87,6 +87,7 @@ public class PlaceOrderAct extends IBaseAct implements ActionCallBack {
     private ArrayList<Long> cargoIDs;
     private UserAddr userAddr;
     private ComputeRes computeRes;
+    private boolean submitting;//提交中，等待结果
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -196,6 +197,8 @@ public class PlaceOrderAct extends IBaseAct implements ActionCallBack {
             toast("请选择地址");
             return;
         }
+        if (submitting) return;
+        submitting = true;
         long userID = UserManager.getInstance().getUserid();
         if (skuid != 0) {
             OrderRequestBuilder.getInstance()
@@ -249,9 +252,9 @@ public class PlaceOrderAct extends IBaseAct implements ActionCallBack {
             case "getDefaultAddr":
                 if (result.state == 1) {
                     UserAddr userAddr = ((MyResponse<UserAddr>) result.data).getData();
-                    // A null default address leaves in place any address already chosen in the
-                    // picker, whichever response arrives first.
-                    if (userAddr != null) {
+                    // Neither a null default address nor a late one replaces an address already
+                    // chosen in the picker.
+                    if (userAddr != null && this.userAddr == null) {
                         this.userAddr = userAddr;
                         updateUserAddr();
                     }
@@ -259,6 +262,7 @@ public class PlaceOrderAct extends IBaseAct implements ActionCallBack {
                 break;
             case "submitOrderFast":
             case "submitOrder":
+                submitting = false;
                 if (result.state == 1) {
                     Order order = ((MyResponse<Order>) result.data).getData();
                     if (order != null) {

@@ -285,9 +285,9 @@ public class UserInfoAct extends IBaseAct implements ActionCallBack {
                 if (media.isCompressed()) {
                     chooseImgPath = media.getCompressPath();
                 } else if (media.isCut()) {
-                    chooseImgPath = media.getCompressPath();
+                    chooseImgPath = media.getCutPath();
                 } else {
-                    chooseImgPath = media.getCompressPath();
+                    chooseImgPath = media.getPath();
                 }
                 tvUpLoadProgress.setVisibility(View.VISIBLE);
                 // Upload starts only when a path is present.

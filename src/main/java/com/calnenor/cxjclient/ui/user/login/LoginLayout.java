@@ -125,6 +125,9 @@ public class LoginLayout extends RelativeLayout implements ActionCallBack {
             return;
         }
         mHandler.removeCallbacksAndMessages(null);
+        countDownTime = 0;
+        tvReGetAuthCode.setText(R.string.get);
+        tvReGetAuthCode.setEnabled(true);
         loginType = LOGIN_TYPE_PHONE;
         updateTypeView();
         etPhone.setText("");

@@ -79,7 +79,7 @@ public class OrderCommentTest extends OrderJobTest {
     }
 
     @Test
-    public void emptyTextUploadInFlightAndASixthImageAreRefused() throws Exception {
+    public void emptyTextUploadInFlightFailedUploadAndASixthImage() throws Exception {
         commentScreen();
         phone.tap("btnSave");
         assertTrue(phone.toasts().contains("请输入评论内容"));
@@ -94,6 +94,10 @@ public class OrderCommentTest extends OrderJobTest {
         phone.waitMs(300);
         assertEquals("OrderCommentAct", topName());
         assertEquals(0, commentId());
+
+        // An upload that the server refuses (an empty image file) drops its image with a message.
+        addImage(File.createTempFile("empty", ".png"), false);
+        assertTrue(phone.await(() -> phone.toasts().contains("图片上传失败") && count(list()) == 1));
 
         for (int i = 0; i < 4; i++) addImage(file, false);
         assertEquals(5, count(list()));

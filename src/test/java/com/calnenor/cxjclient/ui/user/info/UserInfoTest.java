@@ -10,6 +10,8 @@ import com.calnenor.cxjclient.JobTest;
 import com.calnenor.cxjclient.logic.apiservice.file.FileUpLoadHelper;
 import com.calnenor.cxjclient.logic.apiservice.file.IFileAPIS;
 import com.calnenor.cxjclient.logic.control.UserManager;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -19,6 +21,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -51,6 +54,16 @@ public class UserInfoTest extends JobTest {
         phone.pick(plain);
         String first = img;
         assertTrue(phone.await(() -> !first.equals(UserManager.getInstance().getUser().getImg())));
+        img = UserManager.getInstance().getUser().getImg();
+        // An image the gallery only cropped, not compressed, is uploaded from its crop.
+        LocalMedia cropped = new LocalMedia();
+        cropped.setPath(png.getPath());
+        cropped.setCut(true);
+        cropped.setCutPath(png.getPath());
+        phone.tap("layoutHead");
+        PictureSelectionConfig.listener.onResult(List.of(cropped));
+        String second = img;
+        assertTrue(phone.await(() -> !second.equals(UserManager.getInstance().getUser().getImg())));
         img = UserManager.getInstance().getUser().getImg();
 
         phone.tap("ivBack");
