@@ -79,13 +79,18 @@ public class CarAdapter extends MyBaseRVAdapter<Cargo,CarAdapter.VH> {
             holder.layoutRoot.setPadding(0, 0 ,0,0);
         }
         final Cargo info = mList.get(position);
-        // Rows without a SKU skip the image, name, price and spec.
+        // Rows without a SKU clear the image, name, price and spec.
         if (info.getSku() != null) {
             //加载图片
             ImageLoad.loadImageSer(mContext,info.getSku().getImg(),holder.ivImg);
             holder.tvName.setText(info.getSku().getName());
             holder.tvPrice.setText("¥" + info.getSku().getUnit_price());
             holder.tvSpec.setText(GoodsSpecUtils.getSpecsName(info.getSku().getSpecs()));
+        } else {
+            ImageLoad.loadImageSer(mContext, null, holder.ivImg);
+            holder.tvName.setText("");
+            holder.tvPrice.setText("");
+            holder.tvSpec.setText("");
         }
         holder.ivChoose.setSelected(info.getChoose() == 1);
         holder.tvCount.setText(info.getCount() + "");

@@ -288,7 +288,7 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
      */
     private void requestDel(int index, long cargoID) {
         long userid = UserManager.getInstance().getUserid();
-        OrderRequestBuilder.getInstance().delCargo(userid, cargoID).addTag("index", index).callMode("delCargo", this);
+        OrderRequestBuilder.getInstance().delCargo(userid, cargoID).addTag("index", index).addTag("cargo_id", cargoID).callMode("delCargo", this);
     }
 
     /**
@@ -384,10 +384,15 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
                     computeRes = data.getData();
                     // Tag values come back as Object, so the (int) cast works only if an Integer
                     // was stored under "index".
-                    index = (int) result.request.getTagMap().get("index");
-                    // index is a primitive int, so this calls remove(int) and removes by position,
-                    // not by value. It is the position captured when the request was sent.
-                    cargoList.remove(index);
+                    // The row is found by its id, since other rows may have left the list since the
+                    // request was sent.
+                    long cargoID = (long) result.request.getTagMap().get("cargo_id");
+                    for (index = 0; index < cargoList.size(); index++) {
+                        if (cargoList.get(index).getId() == cargoID) {
+                            cargoList.remove(index);
+                            break;
+                        }
+                    }
                     updateView();
                 }
                 break;
@@ -437,7 +442,7 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
                     //判断是否更新成功
 
 
-                    if (computeRes.getCargos() != null && computeRes.getCargos().size() > 0) {
+                    if (computeRes != null && computeRes.getCargos() != null && computeRes.getCargos().size() > 0) {
                         //根据id找到 同类商品
                         Cargo updateCar = computeRes.getCargos().get(0);
                         // The first cargo in the response is the updated row. A different id means

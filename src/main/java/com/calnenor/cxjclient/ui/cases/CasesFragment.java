@@ -80,6 +80,7 @@ public class CasesFragment extends IBaseFragment implements ActionCallBack, OnRe
      * only after a page with data arrives.
      */
     private int pageNum = 0;
+    private int listRequests;//列表请求数, 只处理最后一次的回复
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -221,7 +222,7 @@ public class CasesFragment extends IBaseFragment implements ActionCallBack, OnRe
     }
 
     private void requestData() {
-        CasesRequestBuilder.getInstance().getCasesList(sceneId, pageNum).callMode("getCasesList", this);
+        CasesRequestBuilder.getInstance().getCasesList(sceneId, pageNum).addTag("request", ++listRequests).callMode("getCasesList", this);
     }
 
     @Override
@@ -255,6 +256,9 @@ public class CasesFragment extends IBaseFragment implements ActionCallBack, OnRe
                 }
                 break;
             case "getCasesList":
+                // Only the reply to the latest list request is applied: an earlier one, answered
+                // after the list started again, is dropped.
+                if (!Integer.valueOf(listRequests).equals(result.request.getTagMap().get("request"))) break;
                 if (result.state == 1) {
                     MyResponse<ListData<Cases>> myResponse = (MyResponse<ListData<Cases>>) result.data;
                     if (myResponse.getData() != null) {

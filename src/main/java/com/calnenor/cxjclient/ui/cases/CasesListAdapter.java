@@ -76,9 +76,14 @@ public class CasesListAdapter extends MyBaseRVAdapter<Cases, CasesListAdapter.VH
         if (cases.getAuthor() != null) {
             holder.tvCasesAuthorName.setText(cases.getAuthor().getName());
             ImageLoad.loadImageSer(mContext, cases.getAuthor().getImg(), -1, holder.ivCasesAuthorIcon);
+        } else {
+            holder.tvCasesAuthorName.setText("");
+            ImageLoad.loadImageSer(mContext, null, -1, holder.ivCasesAuthorIcon);
         }
         if (!TextUtils.isEmpty(cases.getImg_main())) {
             ImageLoad.loadImageSer(mContext, cases.getImg_main(), holder.ivCasesImg);
+        } else {
+            ImageLoad.loadImageSer(mContext, null, holder.ivCasesImg);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

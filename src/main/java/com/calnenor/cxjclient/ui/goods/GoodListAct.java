@@ -75,6 +75,7 @@ public class GoodListAct extends IBaseAct implements OnRefreshListener, ActionCa
      * advanced only after a page arrives.
      */
     private int pageNum;
+    private int listRequests;//列表请求数, 只处理最后一次的回复
     private List<GoodsSPU> goodsSPUList;
     private GoodListAdapter goodListAdapter;
     private ArrayList<GoodsCategory> categories;
@@ -158,9 +159,9 @@ public class GoodListAct extends IBaseAct implements OnRefreshListener, ActionCa
                 }else{
                     outRect.top = 0;
                 }
-                // Even positions take the left-column spacing and odd positions the right-column
-                // spacing.
-                if(position % 2 == 0){
+                // Items in the left column take the left-column spacing and the others the
+                // right-column spacing.
+                if(((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex() == 0){
                     outRect.left = divider * 2;
                     outRect.right = divider;
                     outRect.bottom = divider * 2;
@@ -290,7 +291,7 @@ public class GoodListAct extends IBaseAct implements OnRefreshListener, ActionCa
         // current filter.
         String name = etSearch.getText().toString();
         // The result comes back through onResult under the label "getGoodsList".
-        GoodsRequestBuilder.getInstance().getGoodsList(categoryId, "0", name, pageNum).callMode("getGoodsList", this);
+        GoodsRequestBuilder.getInstance().getGoodsList(categoryId, "0", name, pageNum).addTag("request", ++listRequests).callMode("getGoodsList", this);
     }
 
     @Override
@@ -323,6 +324,9 @@ public class GoodListAct extends IBaseAct implements OnRefreshListener, ActionCa
                 }
                 break;
             case "getGoodsList":
+                // Only the reply to the latest list request is applied: an earlier one, answered
+                // after the list started again, is dropped.
+                if (!Integer.valueOf(listRequests).equals(result.request.getTagMap().get("request"))) break;
                 if(result.state == 1){
                     myResponse = (MyResponse) result.data;
                     if(myResponse.getData() != null){

@@ -57,6 +57,7 @@ public class HomeFragment extends IBaseFragment implements ActionCallBack, OnRef
      * successful goods result with data.
      */
     private int pageNum;
+    private int listRequests;//列表请求数, 只处理最后一次的回复
     private GoodListAdapter goodListAdapter;
     private List<Banner> bannerList;
     private List<GoodsSPU> goodsSPUList;
@@ -117,10 +118,10 @@ public class HomeFragment extends IBaseFragment implements ActionCallBack, OnRef
                     outRect.top = 0;
                     outRect.bottom = divider * 2;
                 } else {
-                    // Positions 1, 3, 5... get the wider gap on the left and positions 2, 4, 6...
-                    // get it on the right. The outer and middle gaps then both come to 2 ×
+                    // Items in the left column get the wider gap on the left and items in the right
+                    // column get it on the right. The outer and middle gaps then both come to 2 ×
                     // divider.
-                    if ((viewLayoutPosition - 1) % 2 == 0) {
+                    if (((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex() == 0) {
                         outRect.left = divider * 2;
                         outRect.right = divider;
                         outRect.top = 0;
@@ -218,6 +219,7 @@ public class HomeFragment extends IBaseFragment implements ActionCallBack, OnRef
     private void requestGoods() {
         GoodsRequestBuilder.getInstance()
                 .getGoodsList(1L, "0", "", pageNum)
+                .addTag("request", ++listRequests)
                 .callMode("getGoodsList", this);
     }
 
@@ -243,6 +245,9 @@ public class HomeFragment extends IBaseFragment implements ActionCallBack, OnRef
                 }
                 break;
             case "getGoodsList":
+                // Only the reply to the latest list request is applied: an earlier one, answered
+                // after the list started again, is dropped.
+                if (!Integer.valueOf(listRequests).equals(result.request.getTagMap().get("request"))) break;
                 if (result.state == 1) {
                     MyResponse<ListData<GoodsSPU>> myResponse = (MyResponse<ListData<GoodsSPU>>) result.data;
                     if (myResponse.getData() != null) {

@@ -74,6 +74,22 @@ public class CarTest extends JobTest {
         assertTrue(await("layoutEmptyCat")); // the ordered rows left the cart
     }
 
+    /** Two rows deleted before the first answer comes: each answer removes its own row. */
+    @Test
+    public void quickDeletesRemoveTheirOwnRows() {
+        home();
+        login();
+        inCart(1001, 1);
+        inCart(2001, 1);
+        inCart(3001, 1);
+        phone.tap("tvCar");
+        assertTrue(phone.await(() -> phone.find("tvName", 2) != null));
+        String kept = ((TextView) phone.find("tvName", 2)).getText().toString();
+        phone.find("layoutRoot", 0).performLongClick();
+        phone.find("layoutRoot", 1).performLongClick();
+        assertTrue(phone.await(() -> kept.equals(text("tvName")) && phone.find("tvName", 1) == null));
+    }
+
     /** A spec change onto a SKU the cart already holds merges the two rows. */
     @Test
     public void specChangeOntoARowAlreadyInTheCartMerges() {

@@ -16,6 +16,7 @@ public class CasesTest extends JobTest {
         assertTrue(phone.await(() -> phone.find("tvCasesName", 1) != null));
         phone.drag(phone.find("layoutSR"), 600);
         assertTrue(phone.await(() -> phone.findText("卧室") != null));
+        phone.findText("客厅").performClick(); // its cases are still on their way when 卧室 is tapped
         phone.tapText("卧室");
         assertTrue(phone.await(() -> "温馨北欧卧室".equals(text("tvCasesName")) && phone.find("tvCasesName", 1) == null));
         phone.tap("layoutCasesRoot");

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.calnenor.cxjclient.JobTest;
@@ -25,6 +27,12 @@ public class GoodListTest extends JobTest {
         assertTrue(phone.await(() -> tabSelected("家饰") && "棉麻抱枕".equals(text("tvName"))));
         phone.tapText("灯饰");
         assertTrue(phone.await(() -> "北欧落地灯".equals(text("tvName"))));
+        phone.tapText("全部");
+        assertTrue(phone.await(() -> phone.find("tvName", 3) != null));
+        // A category tapped while the next page is still on its way shows only its own goods.
+        new Handler(Looper.getMainLooper()).post(() -> phone.findText("灯饰").performClick());
+        phone.drag(phone.find("rvContent"), -3000);
+        assertTrue(phone.await(() -> "北欧落地灯".equals(text("tvName")) && phone.find("tvName", 1) == null));
         phone.tapText("全部");
         phone.type("etSearch", "灯");
         phone.tap("btnSearch");

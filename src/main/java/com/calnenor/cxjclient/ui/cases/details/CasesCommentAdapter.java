@@ -136,7 +136,8 @@ public class CasesCommentAdapter extends MyBaseRVAdapter<CasesComment, CasesComm
 
         MyRequest myRequest = (MyRequest) CasesRequestBuilder.getInstance().delCasesComment(userid,
                 mList.get(position).getId())
-                .addTag("index", position);
+                .addTag("index", position)
+                .addTag("id", mList.get(position).getId());
 
         myRequest.callMode("delCasesComment", this);
     }
@@ -147,13 +148,17 @@ public class CasesCommentAdapter extends MyBaseRVAdapter<CasesComment, CasesComm
             case "delCasesComment":
                 // Only state 1 is treated as success. Any other state leaves the list untouched.
                 if (actionResult.state == 1) {
-                    int index = (int) actionResult.request.getTagMap().get("index");
-                    // An index past the end of the list is ignored rather than throwing.
-                    if (index < mList.size()) {
-                        mList.remove(index);
-                        // A full rebind refreshes the positions captured by every row's listeners
-                        // after the removal.
-                        notifyDataSetChanged();
+                    // The comment is found by its id, since another may have left the list since
+                    // the request was sent; one no longer listed is ignored.
+                    Object id = actionResult.request.getTagMap().get("id");
+                    for (int index = 0; index < mList.size(); index++) {
+                        if (id.equals(mList.get(index).getId())) {
+                            mList.remove(index);
+                            // A full rebind refreshes the positions captured by every row's
+                            // listeners after the removal.
+                            notifyDataSetChanged();
+                            break;
+                        }
                     }
                 }
                 break;

@@ -39,10 +39,10 @@ public class SeedingAdapter extends MyBaseRVAdapter<GoodsSPU, SeedingAdapter.VH>
         // another position would otherwise persist.
         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) holder.layoutRoot.getLayoutParams();
         // Inner edges get 5.5dp each, so neighbours sit 11dp apart, which matches the 11dp outer
-        // edges. With a single item only this branch runs, leaving a 5.5dp right edge.
+        // edges. A single item gets both outer edges.
         if(position == 0){
             lp.leftMargin = ScreenSizeUtils.dp2px(mContext, 11);
-            lp.rightMargin = ScreenSizeUtils.dp2px(mContext, 5.5f);
+            lp.rightMargin = ScreenSizeUtils.dp2px(mContext, mList.size() == 1 ? 11 : 5.5f);
         }else if(position == mList.size() - 1){
             lp.leftMargin = ScreenSizeUtils.dp2px(mContext, 5.5f);
             lp.rightMargin = ScreenSizeUtils.dp2px(mContext, 11);
