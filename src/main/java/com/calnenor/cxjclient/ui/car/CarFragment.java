@@ -288,7 +288,7 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
      */
     private void requestDel(int index, long cargoID) {
         long userid = UserManager.getInstance().getUserid();
-        OrderRequestBuilder.getInstance().delCargo(userid, cargoID).addTag("index", index).addTag("cargo_id", cargoID).callMode("delCargo", this);
+        OrderRequestBuilder.getInstance().delCargo(userid, cargoID).addTag("cargo_id", cargoID).callMode("delCargo", this);
     }
 
     /**

@@ -136,7 +136,6 @@ public class CasesCommentAdapter extends MyBaseRVAdapter<CasesComment, CasesComm
 
         MyRequest myRequest = (MyRequest) CasesRequestBuilder.getInstance().delCasesComment(userid,
                 mList.get(position).getId())
-                .addTag("index", position)
                 .addTag("id", mList.get(position).getId());
 
         myRequest.callMode("delCasesComment", this);
