@@ -95,15 +95,15 @@ public class IBaseAct extends AppCompatActivity {
     protected void setStatusBar(int colorId) {
         // On API 21 and above the layout goes behind the status bar. The color is set only on API
         // 29 and above; on 21 to 28 only the layout flags change.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (useThemestatusBarColor)
                     getWindow().setStatusBarColor(getResources().getColor(colorId));
                 else getWindow().setStatusBarColor(Color.TRANSPARENT);
             }
 
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // API 19 and 20 only get a translucent status bar.
             WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
             localLayoutParams.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;

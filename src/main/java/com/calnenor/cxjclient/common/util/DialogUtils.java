@@ -25,6 +25,7 @@ import androidx.core.content.ContextCompat;
 
 import com.calnenor.cxjclient.R;
 import com.calnenor.cxjclient.component.app.MyApplication;
+import com.calnenor.cxjclient.component.control.Constants;
 import com.calnenor.cxjclient.ui.user.login.ProtocolAct;
 
 /**
@@ -178,7 +179,7 @@ public class DialogUtils {
      * Shows the agreement text with two clickable spans that open ProtocolAct; a null listener is
      * allowed here.
      */
-    public void showUserProtocolDialog(final Activity activity, final ConfirmListener onClickListener) {
+    public void showUserProtocolDialog(final Activity activity, final ConfirmListener listener) {
         dismissDialog();
         mDialog = new Dialog(activity, R.style.dialog_transparent_style);
         mDialog.setContentView(R.layout.dialog_user_protocol);
@@ -208,7 +209,7 @@ public class DialogUtils {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(activity, ProtocolAct.class);
-                intent.putExtra("type", 0);   //表示服务协议
+                intent.putExtra("type", Constants.TYPE_SERVE_PROTOCOL);   //表示服务协议
                 activity.startActivity(intent);
             }
 
@@ -223,7 +224,7 @@ public class DialogUtils {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(activity, ProtocolAct.class);
-                intent.putExtra("type", 1);   //表示隐私协议
+                intent.putExtra("type", Constants.TYPE_PRIVACY_PROTOCOL);   //表示隐私协议
                 activity.startActivity(intent);
             }
 
@@ -239,7 +240,7 @@ public class DialogUtils {
         tvHint.setText(spanableInfo, TextView.BufferType.SPANNABLE);
         tvHint.setHighlightColor(ContextCompat.getColor(activity, R.color.color_00)); //消除Pressed状态下的底色
 
-        View.OnClickListener onClickListener1 = new View.OnClickListener() {
+        View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The dialog is dismissed before the callback runs, so the callback may open
@@ -248,22 +249,22 @@ public class DialogUtils {
                     case R.id.ivClose:
                     case R.id.btnCancel:
                         mDialog.dismiss();
-                        if (onClickListener != null) {
-                            onClickListener.onCancel();
+                        if (listener != null) {
+                            listener.onCancel();
                         }
                         break;
                     case R.id.btnOK:
                         mDialog.dismiss();
-                        if (onClickListener != null) {
-                            onClickListener.onOK();
+                        if (listener != null) {
+                            listener.onOK();
                         }
                         break;
                 }
             }
         };
-        ivClose.setOnClickListener(onClickListener1);
-        btnOK.setOnClickListener(onClickListener1);
-        btnCancel.setOnClickListener(onClickListener1);
+        ivClose.setOnClickListener(onClickListener);
+        btnOK.setOnClickListener(onClickListener);
+        btnCancel.setOnClickListener(onClickListener);
         mDialog.show();
     }
 
@@ -348,7 +349,7 @@ public class DialogUtils {
      * 选择取消则关闭对话框
      */
     public void showMissingPermissionDialog(final Activity activity) {
-        // Built apart from the singleton: the local mDialog below hides the field, so
+        // Built apart from the singleton: the local dialog below is not the field, so
         // dismissDialog never closes this dialog.
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(R.string.warm_prompt);
@@ -382,8 +383,8 @@ public class DialogUtils {
                     }
                 });
 
-        Dialog mDialog = builder.create();
-        mDialog.show();
+        Dialog dialog = builder.create();
+        dialog.show();
     }
 
 

@@ -35,25 +35,25 @@ public class StringUtils {
     /**
      * unicode码转中文
      */
-    public static String unicode2Hex(@NonNull String result) {
+    public static String decodeUnicode(@NonNull String str) {
         StringBuilder sb = new StringBuilder();
-        if (!result.contains("\\u")) return result;
-        for (int index = 0; index < result.length(); ) {
+        if (!str.contains("\\u")) return str;
+        for (int index = 0; index < str.length(); ) {
             // 查找第一个\\uXXXX的位置
-            int index2 = result.indexOf("\\u", index);
+            int index2 = str.indexOf("\\u", index);
 
             // 如果index2是-1,则表示该字符串不存在Unicode编码
             if (index2 == -1) {
-                sb.append(result.substring(index, result.length()));
+                sb.append(str.substring(index, str.length()));
                 break;
             }
 
             // 追加Unicode编码前面的字符
-            sb.append(result.substring(index, index2));
+            sb.append(str.substring(index, index2));
 
             // 追加Unicode字符,index2是\\,index2+1是u,index2+2 - index2+5就是Unicode编码
-            if (index2 + 5 < result.length()) {
-                String hex = result.substring(index2 + 2, index2 + 6);// 十六进制
+            if (index2 + 5 < str.length()) {
+                String hex = str.substring(index2 + 2, index2 + 6);// 十六进制
                 if (isHexStr(hex)) {
                     // Each escape yields one UTF-16 char; a surrogate pair needs two consecutive
                     // escapes.
@@ -65,7 +65,7 @@ public class StringUtils {
                 }
             } else {
                 // 末尾不足4位，原样追加
-                sb.append(result.substring(index2));
+                sb.append(str.substring(index2));
                 break;
             }
         }

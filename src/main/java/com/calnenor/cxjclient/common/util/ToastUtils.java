@@ -37,8 +37,8 @@ public class ToastUtils {
         toast(MyApplication.getInstance(), msg);
     }
 
-    public static void toast(int string) {
-        toast(MyApplication.getInstance().getResources().getString(string));
+    public static void toast(int resId) {
+        toast(MyApplication.getInstance().getResources().getString(resId));
     }
 
     /**

@@ -108,19 +108,19 @@ public class ActivityManage {
     /**
      * 关闭Activity页面
      *
-     * @param retrains 要关闭的页面类
+     * @param activityClasses 要关闭的页面类
      */
-    public void finishActivity(Class... retrains) {
-        for (int i = 0; i < retrains.length; i++) {
-            finishActivity(retrains[i]);
+    public void finishActivity(Class... activityClasses) {
+        for (int i = 0; i < activityClasses.length; i++) {
+            finishActivity(activityClasses[i]);
         }
     }
 
-    public void finishActivity(Class retrain) {
+    public void finishActivity(Class activityClass) {
         for (int i = 0; i < stack.size(); i++) {
             Activity activity = stack.get(i);
             //类名相同则关闭
-            if (retrain.getSimpleName().equals(activity.getClass().getSimpleName())) {
+            if (activityClass.getSimpleName().equals(activity.getClass().getSimpleName())) {
                 // The match is by simple name, so same-named classes in other packages are closed
                 // too. After removal the next page shifts into index i, so i is stepped back to
                 // check it.

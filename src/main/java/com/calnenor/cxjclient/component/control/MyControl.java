@@ -26,7 +26,7 @@ public class MyControl {
      *
      * @return 实例
      */
-    public static ICommonAPIS getABCommonAPIS() {
+    public static ICommonAPIS getCommonAPIS() {
         // Built from MyNetManager on the first call. Later calls return the same service object
         // without asking MyNetManager again.
         if (commonAPIS == null)

@@ -14,7 +14,6 @@ import com.calnenor.cxjclient.logic.apiservice.bean.MyResponse;
 import com.google.gson.Gson;
 
 import java.io.File;
-import java.lang.reflect.Type;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Cache;
@@ -123,9 +122,9 @@ public class MyNetManager {
                 String json = response.body();
                 MyResponse baseResponse = null;
                 Gson gson = new Gson();
-                LogUtils.i(TAG, "fromJson startRecog");
+                LogUtils.i(TAG, "fromJson start");
                 try {
-                    baseResponse = (MyResponse) gson.fromJson(json, (Type) request.getTypeForT());
+                    baseResponse = gson.fromJson(json, request.getTypeForT());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -133,7 +132,7 @@ public class MyNetManager {
 
                 Resources res = MyApplication.getInstance().getResources();
                 if (json == null || baseResponse == null) {//根据收到的报文判断业务结果
-                    LogUtils.e(TAG, "label = 16842961 baseResponse = null");
+                    LogUtils.e(TAG, "label = " + label + " baseResponse = null");
                     finalResult.state = ActionResult.STATE_ERROR_RESPOND;
                     finalResult.message = res.getString(R.string.data_exception);
                 } else {

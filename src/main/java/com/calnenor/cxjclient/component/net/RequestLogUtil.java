@@ -36,6 +36,6 @@ public class RequestLogUtil {
         }
         buffer.append("\n\nResponse details：\n\n").append(response);
 
-        return StringUtils.unicode2Hex(buffer.toString());
+        return StringUtils.decodeUnicode(buffer.toString());
     }
 }

@@ -25,7 +25,7 @@ import java.util.Set;
 public class PermissionsManager {
     private final static String TAG = PermissionsManager.class.getSimpleName();
     private static PermissionsManager permissionsManager;
-    private final Set<String> manifestPermissionsMap = new HashSet<>();
+    private final Set<String> manifestPermissions = new HashSet<>();
 
     private HashMap<Integer, PermissionsResultCallBack> callBackHashMap = new HashMap<>();
 
@@ -48,7 +48,7 @@ public class PermissionsManager {
      * Set#add(Object)}
      * 含义：如果此 set 尚未包含指定的元素，则添加指定的元素
      */
-    private void getManifestPermissionsMap() {
+    private void loadManifestPermissions() {
 
         for (Field field : Manifest.permission.class.getFields()) {
             String name = null;
@@ -58,12 +58,12 @@ public class PermissionsManager {
             } catch (Exception e) {
                 LogUtils.e(TAG, e);
             }
-            manifestPermissionsMap.add(name);
+            manifestPermissions.add(name);
         }
     }
 
     private PermissionsManager() {
-        getManifestPermissionsMap();
+        loadManifestPermissions();
     }
 
     public static PermissionsManager getInstance() {
@@ -86,7 +86,7 @@ public class PermissionsManager {
         ArrayList<String> noPermissionsList = new ArrayList<>();
         for (String permission :
                 permissions) {
-            if (!manifestPermissionsMap.contains(permission)) {
+            if (!manifestPermissions.contains(permission)) {
                 noPermissionsList.add(permission);
             } else {
                 if (!hasPermission(context, permission)) {

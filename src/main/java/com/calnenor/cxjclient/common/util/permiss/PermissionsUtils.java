@@ -37,7 +37,7 @@ public class PermissionsUtils {
      * 否则打开本应用的修改系统设置页面并返回 false。
      * */
     public boolean verifyPermissionWriteSetting() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean canWrite = Settings.System.canWrite(mActivity);
             if (!canWrite) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
@@ -49,7 +49,7 @@ public class PermissionsUtils {
         }
 
         // Below 6.0 the permission is granted at install.
-        return Build.VERSION.SDK_INT < 23;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M;
 
     }
 
@@ -108,10 +108,10 @@ public class PermissionsUtils {
         return requestPermissions(verifyPermissions, PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
     }
 
-    private boolean requestPermissions(int requestCode, String[] permission, int REQUEST_CODE) {
-        if (requestCode != PackageManager.PERMISSION_GRANTED) {
+    private boolean requestPermissions(int permissionState, String[] permissions, int requestCode) {
+        if (permissionState != PackageManager.PERMISSION_GRANTED) {
             try {
-                ActivityCompat.requestPermissions(mActivity, permission, REQUEST_CODE);
+                ActivityCompat.requestPermissions(mActivity, permissions, requestCode);
             } catch (Exception e) {
                 e.printStackTrace();
             }

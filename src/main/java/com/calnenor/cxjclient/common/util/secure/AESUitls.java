@@ -42,14 +42,12 @@ public class AESUitls implements IEncrypt {
      */
     public String createKey(int count) {
         SecureRandom rand = new SecureRandom();
-        char[] cs;
-        cs = new char[count];
+        char[] cs = new char[count];
 
         for (int i = 0; i < count; i++) {
             cs[i] = SOURCES.charAt(rand.nextInt(62));
         }
-        String key = new String(cs);
-        return key;
+        return new String(cs);
     }
 
     public String encrypt(String str, String ivStr) {
@@ -101,16 +99,14 @@ public class AESUitls implements IEncrypt {
         SecretKeySpec secretKeySpec = new SecretKeySpec(key, AES);
         Cipher cipher = Cipher.getInstance(ALGORITHM);
         cipher.init(mode, secretKeySpec, iv);
-        byte[] result = cipher.doFinal(content);
-        return result;
+        return cipher.doFinal(content);
     }
     private byte[] encrypt(byte[] content, byte[] key, int mode, IvParameterSpec ivParameterSpec) throws Exception {
 
         SecretKeySpec secretKeySpec = new SecretKeySpec(key, AES);
         Cipher cipher = Cipher.getInstance(ALGORITHM);
         cipher.init(mode, secretKeySpec, ivParameterSpec);
-        byte[] result = cipher.doFinal(content);
-        return result;
+        return cipher.doFinal(content);
     }
 
 

@@ -32,7 +32,6 @@ public class RSAUtils {
             String privateKeyStr = Base64.encodeToString(privateKey.getEncoded(),  Base64.NO_WRAP);
             LogUtils.i(TAG, "publicKeyStr = " + publicKeyStr);
             LogUtils.i(TAG, "privateKeyStr = " + privateKeyStr);
-            return;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -42,12 +41,12 @@ public class RSAUtils {
     /* 使用公钥对数据进行rsa加密处理 */
     public static String encrypt(String data, String publicKeyStr) {
 
-        RSAPublicKey RSAPublicKey;
+        RSAPublicKey publicKey;
         try {
             byte[] encodedKey = Base64.decode(publicKeyStr,  Base64.NO_WRAP);
-            RSAPublicKey = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(encodedKey));
+            publicKey = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(encodedKey));
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-            cipher.init(Cipher.ENCRYPT_MODE, RSAPublicKey);
+            cipher.init(Cipher.ENCRYPT_MODE, publicKey);
             /* 对原始数据的获取 */
             byte[] plainData = data.getBytes();
             /* 使用秘钥公钥对原始数据的加密处理 */
@@ -65,10 +64,10 @@ public class RSAUtils {
         try {
             byte[] cipherGetBytes = Base64.decode(cipherData,  Base64.NO_WRAP);
             byte[] encodedKey = Base64.decode(privateKeyStr,  Base64.NO_WRAP);
-            RSAPrivateKey pri = (RSAPrivateKey) KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(encodedKey));
+            RSAPrivateKey privateKey = (RSAPrivateKey) KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(encodedKey));
             /* 特别强调：加密&解密的秘钥是不相等的，并且私钥用来解密 */
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-            cipher.init(Cipher.DECRYPT_MODE, pri);
+            cipher.init(Cipher.DECRYPT_MODE, privateKey);
             /* 使用秘钥以及暗文进行解密 */
             return new String(cipher.doFinal(cipherGetBytes));
         } catch (Exception e) {

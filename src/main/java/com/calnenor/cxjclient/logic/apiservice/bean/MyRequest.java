@@ -23,9 +23,9 @@ public class MyRequest<T> extends ISDBaseRequest<T, MyRequest<T>> {
     @Override
     public void call(String url, ActionCallBack callBack) {
         if ("GET".equals(method)) {
-            setCall(MyControl.getABCommonAPIS().get(apiName, paramMap));
+            setCall(MyControl.getCommonAPIS().get(apiName, paramMap));
         } else {
-            setCall(MyControl.getABCommonAPIS().post(apiName, paramMap));
+            setCall(MyControl.getCommonAPIS().post(apiName, paramMap));
         }
         MyNetManager.getInstance().call(this, url, callBack);
     }
@@ -37,9 +37,9 @@ public class MyRequest<T> extends ISDBaseRequest<T, MyRequest<T>> {
     public void callMode(String url, ActionCallBack callBack) {
         headerMap = createHeadMap();
         if ("GET".equals(method)) {
-            setCall(MyControl.getABCommonAPIS().getMode(modeName, apiName, headerMap, paramMap));
+            setCall(MyControl.getCommonAPIS().getMode(modeName, apiName, headerMap, paramMap));
         } else {
-            setCall(MyControl.getABCommonAPIS().postMode(modeName, apiName, headerMap, paramMap));
+            setCall(MyControl.getCommonAPIS().postMode(modeName, apiName, headerMap, paramMap));
         }
         MyNetManager.getInstance().call(this, url, callBack);
     }
