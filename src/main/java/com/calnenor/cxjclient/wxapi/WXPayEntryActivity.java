@@ -17,6 +17,7 @@ import com.calnenor.cxjclient.common.util.DialogUtils;
 import com.calnenor.cxjclient.common.util.LogUtils;
 import com.calnenor.cxjclient.common.util.SharedUtils;
 import com.calnenor.cxjclient.component.app.MyApplication;
+import com.calnenor.cxjclient.component.control.Constants;
 import com.calnenor.cxjclient.component.net.ActionCallBack;
 import com.calnenor.cxjclient.component.net.ActionResult;
 import com.calnenor.cxjclient.logic.apiservice.OrderRequestBuilder;
@@ -51,7 +52,7 @@ public class WXPayEntryActivity extends IBaseAct implements IWXAPIEventHandler, 
 		setContentView(R.layout.act_pay_res);
 		ButterKnife.bind(this);
 		initData();
-		intiView();
+		initView();
 	}
 
 	private void initData() {
@@ -59,7 +60,7 @@ public class WXPayEntryActivity extends IBaseAct implements IWXAPIEventHandler, 
 		api.handleIntent(getIntent(), this);
 	}
     
-	private void intiView() {
+	private void initView() {
 		tvTitle.setText(R.string.order_details);
 	}
 	
@@ -81,7 +82,7 @@ public class WXPayEntryActivity extends IBaseAct implements IWXAPIEventHandler, 
 	public void onResp(BaseResp resp) {
 		LogUtils.i(TAG, "onPayFinish, errCode = " + resp.errCode);
 		if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-			if (resp.errCode == 0) {
+			if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
 				tvRes.setText(R.string.pay_under_query);
 				// Waits 1000 ms before the first order query, which is automatic attempt 0.
 				mHandler.sendEmptyMessageDelayed(ACTION_REQ_DATA, 1000);
@@ -135,13 +136,13 @@ public class WXPayEntryActivity extends IBaseAct implements IWXAPIEventHandler, 
 		switch (result.label) {
 			case "getOrderDetail":
 				Order order = null;
-				if (result.state == 1) {
+				if (result.state == ActionResult.STATE_OK) {
 					MyResponse<Order> resGet = (MyResponse<Order>) result.data;
 					order = resGet.getData();
 				}
 				// Any progress other than 0 counts as paid. A failed request leaves order null and
 				// goes to the retry path.
-				if (order != null  && order.getProgress() != 0) {
+				if (order != null  && order.getProgress() != Constants.ORDER_PROGRESS_WAIT_PAY) {
 					btnRefresh.setVisibility(View.GONE);
 					tvRes.setText(R.string.pay_succeed);
 					DialogUtils.getInstance().dismissDialog();

@@ -64,21 +64,21 @@ public class GoodsSpecUtils {
         ArrayList<GoodsSpec> canChooseSpecs = new ArrayList<>();
         if (goodsSPU == null || goodsSPU.getSkus() == null) return canChooseSpecs;
 
-        boolean isContinue;
+        boolean hasAll;
         for (GoodsSKU sku : goodsSPU.getSkus()) {
             //属于前置的则为有效的，不用继下去筛选。否则继续筛选。
-            isContinue = true;
+            hasAll = true;
             if (beforeGoodsSpecs != null) {
                 //对于已选择的specs,使用遍历，不使用all
                 for (GoodsSpec spec : beforeGoodsSpecs) {
-                    isContinue = sku.getSpecs().contains(spec);
-                    if (!isContinue) break;
+                    hasAll = sku.getSpecs().contains(spec);
+                    if (!hasAll) break;
                 }
             }
-            if (isContinue) {
-                for (GoodsSpec myCanSpec : sku.getSpecs()) {
-                    if (!canChooseSpecs.contains(myCanSpec)) {
-                        canChooseSpecs.add(myCanSpec);
+            if (hasAll) {
+                for (GoodsSpec spec : sku.getSpecs()) {
+                    if (!canChooseSpecs.contains(spec)) {
+                        canChooseSpecs.add(spec);
                     }
                 }
             }
@@ -108,8 +108,8 @@ public class GoodsSpecUtils {
         // specs present in any SKU, limits which group siblings are added.
         ArrayList<GoodsSpec> beforeSpecs = filterUsableSpec(goodsSPU, beforeGoodsSpecs);
         canChooseSpecs.addAll(beforeSpecs);
-        for (GoodsSpec o : beforeSpecs) {
-            if (!canChooseSpecs.contains(o)) canChooseSpecs.add(o);
+        for (GoodsSpec spec : beforeSpecs) {
+            if (!canChooseSpecs.contains(spec)) canChooseSpecs.add(spec);
         }
         // Only the first chosen spec's group is added back, so the user can switch to a sibling
         // spec in that group.

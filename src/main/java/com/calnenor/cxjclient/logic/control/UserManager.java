@@ -53,10 +53,10 @@ public class UserManager {
      * mUser is reloaded from the database after saving rather than taken from the argument. Null
      * stores userid 0 but leaves the user row in place.
      */
-    public void setUser(User mUser) {
-        if (mUser != null) {
-            SharedUtils.getInstance().save("userid", mUser.getUserid());
-            DaoManager.getInstance().getUserDao().insertOrReplace(mUser);
+    public void setUser(User user) {
+        if (user != null) {
+            SharedUtils.getInstance().save("userid", user.getUserid());
+            DaoManager.getInstance().getUserDao().insertOrReplace(user);
         } else {
             SharedUtils.getInstance().save("userid", 0L);
         }

@@ -12,7 +12,7 @@ import retrofit2.Call;
 /**
  * SUB_T is the concrete subclass, so every setter can return it for chaining.
  */
-public abstract class ISDBaseRequest<DATE_T, SUB_T extends ISDBaseRequest<DATE_T, SUB_T>> {
+public abstract class ISDBaseRequest<DATA_T, SUB_T extends ISDBaseRequest<DATA_T, SUB_T>> {
 
     protected String method;
     protected String apiName;
@@ -32,7 +32,7 @@ public abstract class ISDBaseRequest<DATE_T, SUB_T extends ISDBaseRequest<DATE_T
         // The response type is taken from the runtime class once, in the constructor, and stays
         // fixed for the request's life.
         typeForT = getSuperclassTypeParameter(getClass());
-        rawTypeForT = ((Class<? super DATE_T>) $Gson$Types.getRawType(typeForT));
+        rawTypeForT = ((Class<? super DATA_T>) $Gson$Types.getRawType(typeForT));
     }
 
     /**
@@ -43,16 +43,16 @@ public abstract class ISDBaseRequest<DATE_T, SUB_T extends ISDBaseRequest<DATE_T
     static Type getSuperclassTypeParameter(Class<?> subclass) {
         Type superclass = subclass.getGenericSuperclass();
         if (superclass instanceof Class) {
-            throw new RuntimeException("Missing typeForT parameter.");
+            throw new RuntimeException("Missing type parameter.");
         }
         ParameterizedType parameterized = (ParameterizedType) superclass;
         return $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
     }
 
     private final Type typeForT;
-    private final Class<? super DATE_T> rawTypeForT;
+    private final Class<? super DATA_T> rawTypeForT;
 
-    public final Class<? super DATE_T> getRawTypeForT() {
+    public final Class<? super DATA_T> getRawTypeForT() {
         return rawTypeForT;
     }
 

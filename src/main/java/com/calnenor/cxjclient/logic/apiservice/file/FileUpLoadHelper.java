@@ -21,7 +21,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class FileUpLoadHelper {
     private final String TAG = getClass().getSimpleName();
-    private static FileUpLoadHelper myNetManager;
+    private static FileUpLoadHelper instance;
     private Retrofit retrofit;
 
     /**
@@ -36,10 +36,10 @@ public class FileUpLoadHelper {
      */
     public static FileUpLoadHelper getInstance() {
         // Lazy singleton; the Retrofit instance is built once, on the first call.
-        if (myNetManager == null) {
-            myNetManager = new FileUpLoadHelper();
+        if (instance == null) {
+            instance = new FileUpLoadHelper();
         }
-        return myNetManager;
+        return instance;
     }
 
     /**
@@ -90,19 +90,19 @@ public class FileUpLoadHelper {
      * 图片上传Post
      *
      * @param file           需要上传的文件
-     * @param userOrGoodsId  用户或者商品id
+     * @param headTag        图片标记（Constants.HEAD_TAG_*）
      * @param width          宽
-     * @param heigHt         高
+     * @param height         高
      * @param retrofitCallback 请求后的回调
      */
-    public void imgUpload(File file, String userOrGoodsId, int width, int heigHt,
+    public void imgUpload(File file, String headTag, int width, int height,
                           final RetrofitCallback<MyResponse<String>> retrofitCallback) {
         // Only the part from the last dot is kept, so "a.b.png" keeps ".png"; a name without a dot
         // adds nothing.
         String fileName = file.getName();
         int dot = fileName.lastIndexOf(".");
-        // For example, id "12", 300 x 200 and "photo.jpg" give "12_&300x200.jpg".
-        fileName = userOrGoodsId + "_&" + width + "x" + heigHt
+        // For example, tag "USER_I", 300 x 200 and "photo.jpg" give "USER_I_&300x200.jpg".
+        fileName = headTag + "_&" + width + "x" + height
                 + (dot < 0 ? "" : fileName.substring(dot));
 
         LogUtil.i(TAG, "fileName = " + fileName);
