@@ -1,5 +1,5 @@
 // Server stand-in: the entities it keeps and answers. Field names are the JSON keys the app's
-// entities use (Gson default naming), see /work/decisions.md. Fields are public so the state can
+// entities use (Gson default naming), as in logic/entity. Fields are public so the state can
 // be inspected and changed by test code.
 package cxjser;
 

@@ -3,16 +3,16 @@ package com.huawei.hms.scankit.p;
 public final class af
 {
   // image searched for the white rectangle
-  private final aj a;
+  private final aj image;
   // image height
-  private final int b;
+  private final int height;
   // image width
-  private final  int c;
+  private final  int width;
   // initial rectangle: left, right, top and bottom border
-  private final  int d;
-  private final  int e_2;
-  private final  int g;
-  private final int   f;
+  private final  int leftInit;
+  private final  int rightInit;
+  private final  int upInit;
+  private final int   downInit;
 
   public af(aj image)
           throws e
@@ -24,18 +24,18 @@ public final class af
   public af(aj image, int initSize, int x, int y)
           throws e
   {
-    this.a = image;
-    this.b = image.d();
-    this.c = image.c();
+    this.image = image;
+    this.height = image.d();
+    this.width = image.c();
     // Integer halving: initSize 10 at x 50 gives left 45 and right 55.
     int halfSize = initSize / 2;
-    this.d = (x - halfSize);
-    this.e_2 = (x + halfSize);
-    this.g = (y - halfSize);
-    this.f = (y + halfSize);
+    this.leftInit = (x - halfSize);
+    this.rightInit = (x + halfSize);
+    this.upInit = (y - halfSize);
+    this.downInit = (y + halfSize);
     // The start square must lie strictly inside the image; a border equal to the width or height
     // is rejected.
-    if ((this.g < 0) || (this.d < 0) || (this.f >= this.b) || (this.e_2 >= this.c)) {
+    if ((this.upInit < 0) || (this.leftInit < 0) || (this.downInit >= this.height) || (this.rightInit >= this.width)) {
       throw e.a();
     }
   }
@@ -47,67 +47,67 @@ public final class af
   public aa[] a()
           throws e
   {
-    int left = this.d;
-    int right = this.e_2;
-    int top = this.g;
-    int bottom = this.f;
+    int left = this.leftInit;
+    int right = this.rightInit;
+    int top = this.upInit;
+    int bottom = this.downInit;
 
-    boolean down;
-    boolean left2Right = false;
-    boolean bottom2Up = false;
-    boolean right2Left = false;
-    boolean up = false;
+    boolean rightHasBlack;
+    boolean blackOnRight = false;
+    boolean blackOnBottom = false;
+    boolean blackOnLeft = false;
+    boolean blackOnTop = false;
     boolean sizeExceeded = false;
     boolean blackPointFound = false;
     boolean rectChanged = true;
-    boolean newBottom;
+    boolean borderHasBlack;
 
     // widen the rectangle until none of its borders crosses a black point
     while (rectChanged) {
       rectChanged = false;
-      down = true;
+      rightHasBlack = true;
       // Moves right while the column holds black. Before any black has been met on this side, it
       // also moves over clear columns. The flag keeps its value across passes.
-      while (((down) || (!left2Right)) && (right < this.c)) {
-        down = a(top, bottom, right, false);
-        if (down) {
+      while (((rightHasBlack) || (!blackOnRight)) && (right < this.width)) {
+        rightHasBlack = a(top, bottom, right, false);
+        if (rightHasBlack) {
           right++;
-          left2Right = true;
+          blackOnRight = true;
           rectChanged = true;
-        } else if (!left2Right) {
+        } else if (!blackOnRight) {
           right++;
         }
       }
 
       // Touching any image edge ends the search with an error.
-      if (right >= this.c) {
+      if (right >= this.width) {
         sizeExceeded = true;
         break;
       } else {
-        newBottom = true;
-        while (((newBottom) || (!bottom2Up)) && (bottom < this.b)) {
-          newBottom = a(left, right, bottom, true);
-          if (newBottom) {
+        borderHasBlack = true;
+        while (((borderHasBlack) || (!blackOnBottom)) && (bottom < this.height)) {
+          borderHasBlack = a(left, right, bottom, true);
+          if (borderHasBlack) {
             bottom++;
-            bottom2Up = true;
+            blackOnBottom = true;
             rectChanged = true;
-          } else if (!bottom2Up) {
+          } else if (!blackOnBottom) {
             bottom++;
           }
         }
 
-        if (bottom >= this.b) {
+        if (bottom >= this.height) {
           sizeExceeded = true;
           break;
         } else {
-          newBottom = true;
-          while (((newBottom) || (!right2Left)) && (left >= 0)) {
-            newBottom = a(top, bottom, left, false);
-            if (newBottom) {
+          borderHasBlack = true;
+          while (((borderHasBlack) || (!blackOnLeft)) && (left >= 0)) {
+            borderHasBlack = a(top, bottom, left, false);
+            if (borderHasBlack) {
               left--;
-              right2Left = true;
+              blackOnLeft = true;
               rectChanged = true;
-            } else if (!right2Left) {
+            } else if (!blackOnLeft) {
               left--;
             }
           }
@@ -116,14 +116,14 @@ public final class af
             sizeExceeded = true;
             break;
           } else {
-            newBottom = true;
-            while (((newBottom) || (!up)) && (top >= 0)) {
-              newBottom = a(left, right, top, true);
-              if (newBottom) {
+            borderHasBlack = true;
+            while (((borderHasBlack) || (!blackOnTop)) && (top >= 0)) {
+              borderHasBlack = a(left, right, top, true);
+              if (borderHasBlack) {
                 top--;
-                up = true;
+                blackOnTop = true;
                 rectChanged = true;
-              } else if (!up) {
+              } else if (!blackOnTop) {
                 top--;
               }
             }
@@ -203,7 +203,7 @@ public final class af
     for (int i = 0; i < length; i++) {
       int nextX = r.a(i * dx + startX);
       int nextY = r.a(i * dy + startY);
-      if (this.a.a(nextX, nextY)) {
+      if (this.image.a(nextX, nextY)) {
         boundaryPoint = new aa(nextX, nextY);
         break;
       }
@@ -224,7 +224,7 @@ public final class af
     aa[] locations;
     // Returns, in order, the points passed as b3, b1, b2, b0. Each is moved by one pixel, and the
     // direction depends on whether b0 lies in the left half of the image.
-    if (x1 < this.c / 2.0F) {
+    if (x1 < this.width / 2.0F) {
       locations = new aa[] { new aa(x4 - 1.0F, y4 + 1.0F), new aa(x2 + 1.0F, y2 + 1.0F),
               new aa(x3 - 1.0F, y3 - 1.0F),
               new aa(x1 + 1.0F, y1 - 1.0F) };
@@ -242,13 +242,13 @@ public final class af
     // Both end positions are included.
     if (horizontal) {
       for (int x = startPos; x <= endPos; x++) {
-        if (this.a.a(x, fixedParameter)) {
+        if (this.image.a(x, fixedParameter)) {
           return true;
         }
       }
     } else {
       for (int y = startPos; y <= endPos; y++) {
-        if (this.a.a(fixedParameter, y)) {
+        if (this.image.a(fixedParameter, y)) {
           return true;
         }
       }

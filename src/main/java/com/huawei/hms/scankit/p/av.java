@@ -17,11 +17,11 @@ public class av
   private static ah c;
   // crop of the rotated image
   private static ah d;
-  private static float e_2;
-  private static float f;
+  private static float longSide;
+  private static float shortSide;
   // crop width and height in the source image
-  private static int g;
-  private static int h;
+  private static int cropWidth;
+  private static int cropHeight;
   // crop left and top in the source image
   private static int i;
   private static int j;
@@ -31,7 +31,7 @@ public class av
   private static float m;
   private static boolean n;
 
-  public static List<au> a(boolean lightWeight, ah t, int type, boolean check_region)
+  public static List<au> a(boolean lightWeight, ah t, int type, boolean checkRegion)
           throws e
   {
     int width = t.a();
@@ -40,17 +40,17 @@ public class av
     byte[] imageData = t.d().a().a();
     b = new float[5];
     a = new aw();
-    a.a(lightWeight, imageData, height, width, type, check_region);
+    a.a(lightWeight, imageData, height, width, type, checkRegion);
     List<au> regions = a.a;
     // With no regions, the rotation data and offsets are cleared so later point mapping returns
     // points unchanged. c, d and m keep their previous values.
     if (regions.size() == 0)
     {
       b = null;
-      e_2 = 0.0F;
-      f = 0.0F;
-      g = 0;
-      h = 0;
+      longSide = 0.0F;
+      shortSide = 0.0F;
+      cropWidth = 0;
+      cropHeight = 0;
 
       i = 0;
 
@@ -69,8 +69,8 @@ public class av
     int width = imageSource.a();
     int height = imageSource.b();
     float[] box = { region.e(), region.f(), region.c(), region.d() };
-    e_2 = Math.max(region.g(), region.h());
-    f = Math.min(region.g(), region.h());
+    longSide = Math.max(region.g(), region.h());
+    shortSide = Math.min(region.g(), region.h());
     float rotationDegree;
     if (lightWeight)
     {
@@ -108,36 +108,36 @@ public class av
 
     j = (int)Math.max(box[1] - box[3] * 0.5D, 0.0D);
 
-    g = Math.min(width - i, (int)box[2]);
+    cropWidth = Math.min(width - i, (int)box[2]);
 
-    h = Math.min(height - j, (int)box[3]);
+    cropHeight = Math.min(height - j, (int)box[3]);
     // An empty crop, such as a centre past the image edge, throws.
-    if ((g <= 0) || (h <= 0)) {
+    if ((cropWidth <= 0) || (cropHeight <= 0)) {
       throw e.a("crop_w <= 0 || crop_h <= 0");
     }
-    c = imageSource.a(i, j, g, h);
+    c = imageSource.a(i, j, cropWidth, cropHeight);
     float rotationRadians = (float)Math.toRadians(rotationDegree);
 
     // bounding box of the rotated crop
-    int rotatedWidth = (int)(h * Math.abs(Math.sin(rotationRadians)) + g * Math.abs(Math.cos(rotationRadians)));
+    int rotatedWidth = (int)(cropHeight * Math.abs(Math.sin(rotationRadians)) + cropWidth * Math.abs(Math.cos(rotationRadians)));
 
 
-    int rotatedHeight = (int)(g * Math.abs(Math.sin(rotationRadians)) + h * Math.abs(Math.cos(rotationRadians)));
+    int rotatedHeight = (int)(cropWidth * Math.abs(Math.sin(rotationRadians)) + cropHeight * Math.abs(Math.cos(rotationRadians)));
 
     // b holds the rotated frame centre and its offset from the crop. For a 100×50 crop at 90
     // degrees, b is {25, 50, -25, 25}.
     b[0] = (rotatedWidth * 0.5F);
     b[1] = (rotatedHeight * 0.5F);
-    b[2] = ((rotatedWidth - g) * 0.5F);
-    b[3] = ((rotatedHeight - h) * 0.5F);
+    b[2] = ((rotatedWidth - cropWidth) * 0.5F);
+    b[3] = ((rotatedHeight - cropHeight) * 0.5F);
     b[4] = rotationRadians;
 
     byte[] rotatedPixels;
     if (lightWeight) {
       // Both native calls take height before width for the source and the rotated size.
-      rotatedPixels = LoadOpencvJNIUtil.imageRotateLiteSo(c.d().a().a(), h, g, rotatedHeight, rotatedWidth, rotationDegree);
+      rotatedPixels = LoadOpencvJNIUtil.imageRotateLiteSo(c.d().a().a(), cropHeight, cropWidth, rotatedHeight, rotatedWidth, rotationDegree);
     } else {
-      rotatedPixels = LoadOpencvJNIUtil.opencvRotate(c.d().a().a(), h, g, rotatedHeight, rotatedWidth, rotationDegree);
+      rotatedPixels = LoadOpencvJNIUtil.opencvRotate(c.d().a().a(), cropHeight, cropWidth, rotatedHeight, rotatedWidth, rotationDegree);
     }
     u rotatedBuffer = new u(rotatedPixels, rotatedWidth, rotatedHeight, 0, 0, rotatedWidth, rotatedHeight, false);
 
@@ -146,15 +146,15 @@ public class av
 
     // The second crop is centred in the rotated frame with the long side horizontal. k and l are
     // its top-left corner, clamped at 0.
-    float new_w = Math.max(box[2], box[3]);
-    float new_h = Math.min(box[2], box[3]);
+    float cropLongSide = Math.max(box[2], box[3]);
+    float cropShortSide = Math.min(box[2], box[3]);
 
-    k = (int)Math.max(rotatedWidth * 0.5D - new_w * 0.5D, 0.0D);
+    k = (int)Math.max(rotatedWidth * 0.5D - cropLongSide * 0.5D, 0.0D);
 
-    l = (int)Math.max(rotatedHeight * 0.5D - new_h * 0.5D, 0.0D);
+    l = (int)Math.max(rotatedHeight * 0.5D - cropShortSide * 0.5D, 0.0D);
 
-    rotatedWidth = Math.min(rotatedWidth - k, (int)new_w);
-    rotatedHeight = Math.min(rotatedHeight - l, (int)new_h);
+    rotatedWidth = Math.min(rotatedWidth - k, (int)cropLongSide);
+    rotatedHeight = Math.min(rotatedHeight - l, (int)cropShortSide);
     d = rotatedFrame.a(k, l, rotatedWidth, rotatedHeight);
     return true;
   }
@@ -191,7 +191,7 @@ public class av
     int standWidth = 0;
 
     int chkLine = matrix.d();
-    int[] county = new int[chkLine];
+    int[] rowTransitions = new int[chkLine];
     int top;
     int bottom;
     try
@@ -208,7 +208,7 @@ public class av
       }
 
       // transitions of every row, kept only when close to the reference row
-      float Fraction = 0.5F;
+      float tolerance = 0.5F;
       int maxCount = 0;
       for (int startWi = 0; startWi < chkLine; startWi++)
       {
@@ -221,17 +221,17 @@ public class av
           }
         }
         // With standWidth 10, rows with more than 15 or fewer than 5 changes count as 0.
-        if (sum > standWidth * (Fraction + 1.0D))
+        if (sum > standWidth * (tolerance + 1.0D))
         {
           sum = 0;
         }
-        else if (sum < standWidth * (1.0D - Fraction))
+        else if (sum < standWidth * (1.0D - tolerance))
         {
           sum = 0;
         }
-        county[startWi] = sum;
-        if (county[startWi] > maxCount) {
-          maxCount = county[startWi];
+        rowTransitions[startWi] = sum;
+        if (rowTransitions[startWi] > maxCount) {
+          maxCount = rowTransitions[startWi];
         }
         sum = 0;
       }
@@ -239,7 +239,7 @@ public class av
       {
         float[] fraction = new float[chkLine];
         for (int trunc = 0; trunc < chkLine; trunc++) {
-          fraction[trunc] = ((float)county[trunc] / maxCount);
+          fraction[trunc] = ((float)rowTransitions[trunc] / maxCount);
         }
         float temp = 0.0F;
         for (int trunc = 0; trunc < chkLine; trunc++) {
@@ -348,12 +348,12 @@ public class av
 
   public static float b()
   {
-    return e_2;
+    return longSide;
   }
 
   public static float c()
   {
-    return f;
+    return shortSide;
   }
 
   public static float d()
