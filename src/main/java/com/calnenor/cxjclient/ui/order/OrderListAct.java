@@ -16,6 +16,7 @@ import com.calnenor.cxjclient.R;
 import com.calnenor.cxjclient.common.base.BaseFragmentAdapter;
 import com.calnenor.cxjclient.common.base.IBaseAct;
 import com.calnenor.cxjclient.common.util.ScreenSizeUtils;
+import com.calnenor.cxjclient.component.control.Constants;
 
 import java.util.ArrayList;
 
@@ -62,7 +63,7 @@ public class OrderListAct extends IBaseAct {
     private void initData() {
         // "type" is the progress to open on. When it is absent the value is -1, which lands on the
         // first tab.
-        orderProgress = getIntent().getIntExtra("type", -1);
+        orderProgress = getIntent().getIntExtra("type", Constants.ORDER_PROGRESS_ALL);
         // Titles come from this array, one per page in the same order, because tapping title i
         // selects page i.
         navigationNames = getResources().getStringArray(R.array.order_progress);
@@ -93,16 +94,16 @@ public class OrderListAct extends IBaseAct {
         // and any unlisted value stay on page 0.
         int viewPagerIndex = 0;
         switch (orderProgress) {
-            case 0:
+            case Constants.ORDER_PROGRESS_WAIT_PAY:
                 viewPagerIndex = 1;
                 break;
-            case 1:
+            case Constants.ORDER_PROGRESS_WAIT_DELIVER:
                 viewPagerIndex = 2;
                 break;
-            case 2:
+            case Constants.ORDER_PROGRESS_WAIT_TAKE:
                 viewPagerIndex = 3;
                 break;
-            case 3:
+            case Constants.ORDER_PROGRESS_FINISH:
                 viewPagerIndex = 4;
                 break;
         }
@@ -143,7 +144,7 @@ public class OrderListAct extends IBaseAct {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(1);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 linePagerIndicator.setColors(getResources().getColor(R.color.color_03));
                 return linePagerIndicator;
             }

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.calnenor.cxjclient.R;
 import com.calnenor.cxjclient.common.base.MyBaseRVAdapter;
+import com.calnenor.cxjclient.component.control.Constants;
 import com.calnenor.cxjclient.component.image.ImageLoad;
 import com.calnenor.cxjclient.logic.entity.OrderClient;
 import com.calnenor.cxjclient.logic.entity.OrderSKUClient;
@@ -103,31 +104,31 @@ public class OrderListAdapter extends MyBaseRVAdapter<OrderClient, OrderListAdap
         // leaves tvOrderState empty.
         holder.tvOrderState.setText("");
         switch (info.getProgress()) {
-            case 0:
+            case Constants.ORDER_PROGRESS_WAIT_PAY:
                 holder.tvOrderState.setText(R.string.to_be_paid);
                 holder.btnToPay.setVisibility(View.VISIBLE);
                 holder.btnCancel.setVisibility(View.VISIBLE);
                 break;
-            case 1:
+            case Constants.ORDER_PROGRESS_WAIT_DELIVER:
                 holder.tvOrderState.setText("待发货");
                 break;
-            case 2:
+            case Constants.ORDER_PROGRESS_WAIT_TAKE:
                 holder.tvOrderState.setText(R.string.to_be_received);
                 holder.btnTake.setVisibility(View.VISIBLE);
                 holder.btnSeeLogistics.setVisibility(View.VISIBLE);
                 break;
-            case 3:
+            case Constants.ORDER_PROGRESS_FINISH:
                 holder.tvOrderState.setText("已完成");
                 break;
-            case 10:
+            case Constants.ORDER_PROGRESS_CANCEL:
                 holder.tvOrderState.setText("已取消");
                 break;
-            case 11:
+            case Constants.ORDER_PROGRESS_CANCEL_REFUND:
                 switch (info.getBef_refund_state()) {
-                    case 1:
+                    case Constants.ORDER_BEFORE_STATE_SUBMITTED_REQ:
                         holder.tvOrderState.setText("退款申请已提交");
                         break;
-                    case 2:
+                    case Constants.ORDER_BEFORE_STATE_REFUNDED:
                         holder.tvOrderState.setText("已退款");
                         break;
                 }

@@ -124,7 +124,7 @@ public class OrderListFragment extends IBaseFragment implements OnRefreshListene
         layoutSR.finishLoadMore();
         switch (result.label) {
             case "getOrderList":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse msg = (MyResponse) result.data;
                     ListData data = (ListData) msg.getData();
                     if (data != null) {

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.calnenor.cxjclient.R;
 import com.calnenor.cxjclient.common.base.IBaseFragment;
+import com.calnenor.cxjclient.component.control.Constants;
 import com.calnenor.cxjclient.component.image.ImageLoad;
 import com.calnenor.cxjclient.component.net.ActionCallBack;
 import com.calnenor.cxjclient.component.net.ActionResult;
@@ -104,12 +105,12 @@ public class MyFragment extends IBaseFragment implements ActionCallBack, OnRefre
             tvNickName.setText(user.getNickname());
             layoutLogout.setVisibility(View.VISIBLE);
             layoutMyCode.setVisibility(View.VISIBLE);
-            ImageLoad.loadImageSer(getActivity(), user.getImg(),-1, ivUserIcon);
+            ImageLoad.loadImageSer(getActivity(), user.getImg(),ImageLoad.CIRCLE, ivUserIcon);
         } else {
             tvNickName.setText(R.string.login_cxj);
             layoutLogout.setVisibility(View.GONE);
             layoutMyCode.setVisibility(View.GONE);
-            ImageLoad.loadImage(getActivity(), R.mipmap.user_m,-1, ivUserIcon);
+            ImageLoad.loadImage(getActivity(), R.mipmap.user_m,ImageLoad.CIRCLE, ivUserIcon);
         }
     }
 
@@ -195,28 +196,28 @@ public class MyFragment extends IBaseFragment implements ActionCallBack, OnRefre
                     // layoutOrder01 and -1 from tvAllOrder. Keep these in step with what that
                     // screen reads.
                     intent = new Intent(getActivity(), OrderListAct.class);
-                    intent.putExtra("type",2);
+                    intent.putExtra("type",Constants.ORDER_PROGRESS_WAIT_TAKE);
                     startActivity(intent);
                 }
                 break;
             case R.id.layoutOrder02:
                 if(UserManager.getInstance().checkLogin(getContext())){
                     intent = new Intent(getActivity(), OrderListAct.class);
-                    intent.putExtra("type",1);
+                    intent.putExtra("type",Constants.ORDER_PROGRESS_WAIT_DELIVER);
                     startActivity(intent);
                 }
                 break;
             case R.id.layoutOrder01:
                 if(UserManager.getInstance().checkLogin(getContext())){
                     intent = new Intent(getActivity(), OrderListAct.class);
-                    intent.putExtra("type",0);
+                    intent.putExtra("type",Constants.ORDER_PROGRESS_WAIT_PAY);
                     startActivity(intent);
                 }
                 break;
             case R.id.tvAllOrder:
                 if(UserManager.getInstance().checkLogin(getContext())){
                     intent = new Intent(getActivity(), OrderListAct.class);
-                    intent.putExtra("type",-1);
+                    intent.putExtra("type",Constants.ORDER_PROGRESS_ALL);
                     startActivity(intent);
                 }
                 break;

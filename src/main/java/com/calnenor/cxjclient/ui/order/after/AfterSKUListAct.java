@@ -29,12 +29,11 @@ import java.util.ArrayList;
 
 /**
  * 售后商品列表
+ * <p>
+ * The list shows the current user's after-sale items. It is reloaded on every resume and on
+ * pull-to-refresh.
  */
 public class AfterSKUListAct extends IBaseAct implements ActionCallBack, OnRefreshListener {
-    /**
-     * The list shows the current user's after-sale items. It is reloaded on every resume and on
-     * pull-to-refresh.
-     */
     @BindView(R.id.tvTitle)
     TextView tvTitle;
     @BindView(R.id.layoutSR)
@@ -113,7 +112,7 @@ public class AfterSKUListAct extends IBaseAct implements ActionCallBack, OnRefre
             switch (result.label) {
                 case "getAfterSKUList":
                     // Only state 1 replaces the list. Any other state keeps what is shown.
-                    if (1 == result.state) {
+                    if (ActionResult.STATE_OK == result.state) {
                         // The unchecked cast holds only because this label's request returns a
                         // list of OrderSKU.
                         myResponse = (MyResponse<ArrayList<OrderSKU>>) result.data;

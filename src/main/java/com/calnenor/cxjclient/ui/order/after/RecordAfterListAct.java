@@ -121,7 +121,7 @@ public class RecordAfterListAct extends IBaseAct implements OnRefreshListener, A
             switch (result.label) {
                 case "getRecordAfterList":
                     // Only state 1 replaces the list; failures keep the current rows.
-                    if (1 == result.state) {
+                    if (ActionResult.STATE_OK == result.state) {
                         // The cast relies on this label's request returning a list of RecordAfter.
                         myResponse = (MyResponse<ArrayList<RecordAfter>>) result.data;
                         dataList = myResponse.getData();

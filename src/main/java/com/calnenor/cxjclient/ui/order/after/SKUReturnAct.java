@@ -93,7 +93,7 @@ public class SKUReturnAct extends IBaseAct implements ActionCallBack {
         switch (result.label) {
             case "saveAfterReturnNo":
                 // Only state 1 closes the screen. Otherwise the form stays filled for another try.
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     toast("保存成功");
                     finish();
                 }

@@ -14,13 +14,10 @@ import butterknife.internal.Utils;
 import com.calnenor.cxjclient.R;
 
 /**
- * {@link SKUReturnAct}
+ * ButterKnife binding for {@link SKUReturnAct}. It sets three view fields and routes ivBack and
+ * btnSave to onViewClicked.
  */
 public class SKUReturnAct_ViewBinding implements Unbinder {
-    /**
-     * ButterKnife binding for SKUReturnAct. It sets three view fields and routes ivBack and
-     * btnSave to onViewClicked.
-     */
     private SKUReturnAct target;
 
     private View ivBack;

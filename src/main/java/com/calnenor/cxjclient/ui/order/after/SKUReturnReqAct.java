@@ -86,7 +86,7 @@ public class SKUReturnReqAct extends IBaseAct implements ActionCallBack {
         switch (result.label) {
             case "applyForAfterReturn":
                 // Only state 1 closes the screen; on failure the reason stays for a retry.
-                if (1 == result.state) {
+                if (ActionResult.STATE_OK == result.state) {
                     toast("申请已提交");
                     finish();
                 }

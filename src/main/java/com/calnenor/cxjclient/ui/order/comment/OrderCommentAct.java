@@ -257,7 +257,7 @@ public class OrderCommentAct extends IBaseAct implements ActionCallBack {
         // keeps the user here.
         switch (result.label) {
             case "saveOrderSKUComment":
-                if (1 == result.state) {
+                if (ActionResult.STATE_OK == result.state) {
                     toast("保存成功");
                     finish();
                 }

@@ -109,7 +109,7 @@ public class OrderCommentSKUListAct extends IBaseAct implements ActionCallBack, 
         layoutSR.finishRefresh();
         switch (result.label) {
             case "getOrderCommentList":
-                if (1 == result.state) {
+                if (ActionResult.STATE_OK == result.state) {
                     // The data is taken to be a MyResponse holding an ArrayList of OrderSKUClient.
                     // Any other type throws ClassCastException here.
                     commentList = (ArrayList<OrderSKUClient>) ((MyResponse) result.data).getData();

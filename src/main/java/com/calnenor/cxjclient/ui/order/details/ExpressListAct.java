@@ -112,11 +112,10 @@ public class ExpressListAct extends IBaseAct implements OnRefreshListener, Actio
         // leave it running.
         layoutSR.finishRefresh();
 
-        String action = result.label;
-        switch (action) {
+        switch (result.label) {
             case "getRecordExpressList":
                 // Only state 1 replaces the list. Any other state keeps the rows already shown.
-                if (1 == result.state) {
+                if (ActionResult.STATE_OK == result.state) {
                     MyResponse data = (MyResponse) result.data;
                     dataList = (ArrayList<RecordExpress>) data.getData();
                     adapter.updateList(dataList);

@@ -21,6 +21,7 @@ import com.calnenor.cxjclient.common.base.IBaseAct;
 import com.calnenor.cxjclient.common.util.DialogUtils;
 import com.calnenor.cxjclient.common.util.SharedUtils;
 import com.calnenor.cxjclient.component.app.MyApplication;
+import com.calnenor.cxjclient.component.control.Constants;
 import com.calnenor.cxjclient.component.net.ActionCallBack;
 import com.calnenor.cxjclient.component.net.ActionResult;
 import com.calnenor.cxjclient.logic.apiservice.OrderRequestBuilder;
@@ -175,42 +176,42 @@ public class OrderDetailsAct extends IBaseAct implements ActionCallBack {
         // and finish, 3 shows express only, and 10 shows no actions. For 11 the text depends on
         // bef_refund_state. An unlisted value leaves tvOrderState's previous text.
         switch (order.getProgress()) {
-            case 0:
+            case Constants.ORDER_PROGRESS_WAIT_PAY:
                 tvOrderState.setText("等待支付");
 
                 layoutWaitPrice.setVisibility(View.VISIBLE);
                 btnCancel.setVisibility(View.VISIBLE);
                 btnPay.setVisibility(View.VISIBLE);
                 break;
-            case 1:
+            case Constants.ORDER_PROGRESS_WAIT_DELIVER:
                 tvOrderState.setText("等待发货");
 
                 layoutExpress.setVisibility(View.VISIBLE);
                 btnRefund.setVisibility(View.VISIBLE);
                 break;
-            case 2:
+            case Constants.ORDER_PROGRESS_WAIT_TAKE:
                 tvOrderState.setText("等待收货");
 
                 layoutExpress.setVisibility(View.VISIBLE);
                 btnOrderFinish.setVisibility(View.VISIBLE);
                 break;
-            case 3:
+            case Constants.ORDER_PROGRESS_FINISH:
                 tvOrderState.setText("已完成");
 
                 layoutExpress.setVisibility(View.VISIBLE);
                 break;
-            case 10:
+            case Constants.ORDER_PROGRESS_CANCEL:
                 tvOrderState.setText("已取消");
                 break;
-            case 11:
+            case Constants.ORDER_PROGRESS_CANCEL_REFUND:
                 switch (order.getBef_refund_state()) {
                     // bef_refund_state 0 keeps whatever state text was shown before.
-                    case 0:
+                    case Constants.ORDER_BEFORE_STATE_NO:
                         break;
-                    case 1:
+                    case Constants.ORDER_BEFORE_STATE_SUBMITTED_REQ:
                         tvOrderState.setText("退款申请已提交");
                         break;
-                    case 2:
+                    case Constants.ORDER_BEFORE_STATE_REFUNDED:
                         tvOrderState.setText("已退款");
                         break;
                 }
@@ -313,21 +314,20 @@ public class OrderDetailsAct extends IBaseAct implements ActionCallBack {
 
     @Override
     public void onResult(ActionResult result) {
-        String label = result.label;
-        switch (label) {
+        switch (result.label) {
             case "getOrderDetail":
-                if (1 == result.state) {
+                if (ActionResult.STATE_OK == result.state) {
                     MyResponse data = (MyResponse) result.data;
-                    Order o = (Order) data.getData();
+                    Order order = (Order) data.getData();
                     // A successful reply with no order leaves the current view unchanged.
-                    if (o != null) {
-                        this.order = o;
+                    if (order != null) {
+                        this.order = order;
                         updateView();
                     }
                 }
                 break;
             case "getOrCreatePrepayInfo":
-                if (1 == result.state) {
+                if (ActionResult.STATE_OK == result.state) {
                     MyResponse data = (MyResponse) result.data;
                     PrepayInfo info = (PrepayInfo) data.getData();
                     if (info != null) {
@@ -339,7 +339,7 @@ public class OrderDetailsAct extends IBaseAct implements ActionCallBack {
             case "orderCancel":
             case "applyForBefRefund":
             case "orderFinish":
-                if (1 == result.state) {
+                if (ActionResult.STATE_OK == result.state) {
                     MyResponse data = (MyResponse) result.data;
                     // This local variable shadows the field, hence the explicit this.order below.
                     Order order = (Order) data.getData();
@@ -350,7 +350,7 @@ public class OrderDetailsAct extends IBaseAct implements ActionCallBack {
                 }
                 break;
             case "getRecordExpressList":
-                if (1 == result.state) {
+                if (ActionResult.STATE_OK == result.state) {
                     MyResponse data = (MyResponse) result.data;
                     ArrayList<RecordExpress> list = (ArrayList<RecordExpress>) data.getData();
                     // Only the last record is shown, with its message and time. A null or empty

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.calnenor.cxjclient.R;
 import com.calnenor.cxjclient.common.base.MyBaseRVAdapter;
 import com.calnenor.cxjclient.common.util.ScreenSizeUtils;
+import com.calnenor.cxjclient.component.control.Constants;
 import com.calnenor.cxjclient.component.image.ImageLoad;
 import com.calnenor.cxjclient.logic.entity.OrderSKU;
 import com.calnenor.cxjclient.ui.goods.details.GoodsDetailsAct;
@@ -83,37 +84,37 @@ public class OrderDetailsSKUAdapter extends MyBaseRVAdapter<OrderSKU, OrderDetai
             // States outside 0 to 5 show no after-sale text or buttons. State 3 offers both a new
             // request and the record.
             switch (info.getAfter_state()) {
-                case 0:
+                case Constants.ORDER_AFTER_STATE_NO:
                     //可售后
                     holder.btnAfter.setVisibility(View.VISIBLE);
                     break;
-                case 1:
+                case Constants.ORDER_AFTER_STATE_SUBMITTED_REQ:
                     //正在申请退款
                     holder.tvAfter.setVisibility(View.VISIBLE);
                     holder.tvAfter.setText("退货申请已提交，等待系统确认");
                     holder.btnQuery.setVisibility(View.VISIBLE);
                     break;
-                case 2:
+                case Constants.ORDER_AFTER_STATE_ACCEPTED:
                     //同意退款申请，处于填单状态
                     holder.tvAfter.setVisibility(View.VISIBLE);
                     holder.tvAfter.setText("退款申请已受理，请填写退货物流信息");
                     holder.btnQuery.setVisibility(View.VISIBLE);
                     holder.btnReturn.setVisibility(View.VISIBLE);
                     break;
-                case 3:
+                case Constants.ORDER_AFTER_STATE_REFUSE:
                     //拒绝退款申请
                     holder.tvAfter.setVisibility(View.VISIBLE);
                     holder.tvAfter.setText("退款申请已拒绝");
                     holder.btnAfter.setVisibility(View.VISIBLE);
                     holder.btnQuery.setVisibility(View.VISIBLE);
                     break;
-                case 4:
+                case Constants.ORDER_AFTER_STATE_RETURN:
                     //已填单，等待系统收货确认
                     holder.tvAfter.setVisibility(View.VISIBLE);
                     holder.tvAfter.setText("已填写退货快递单号，等待系统收货确认");
                     holder.btnQuery.setVisibility(View.VISIBLE);
                     break;
-                case 5:
+                case Constants.ORDER_AFTER_STATE_REFUNDED:
                     //已完成退款
                     holder.tvAfter.setVisibility(View.VISIBLE);
                     holder.tvAfter.setText("已完成退款");

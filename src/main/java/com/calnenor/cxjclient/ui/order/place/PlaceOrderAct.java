@@ -242,7 +242,7 @@ public class PlaceOrderAct extends IBaseAct implements ActionCallBack {
             case "computeOrderBySkuid":
             case "computeOrderByCargoIds":
                 // Only state 1 is acted on; any other state leaves the screen unchanged.
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     computeRes = ((MyResponse<ComputeRes>) result.data).getData();
                     if (computeRes != null) {
                         updatePrice();
@@ -250,7 +250,7 @@ public class PlaceOrderAct extends IBaseAct implements ActionCallBack {
                 }
                 break;
             case "getDefaultAddr":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     UserAddr userAddr = ((MyResponse<UserAddr>) result.data).getData();
                     // Neither a null default address nor a late one replaces an address already
                     // chosen in the picker.
@@ -263,7 +263,7 @@ public class PlaceOrderAct extends IBaseAct implements ActionCallBack {
             case "submitOrderFast":
             case "submitOrder":
                 submitting = false;
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     Order order = ((MyResponse<Order>) result.data).getData();
                     if (order != null) {
                         Intent intent = new Intent(this, OrderDetailsAct.class);

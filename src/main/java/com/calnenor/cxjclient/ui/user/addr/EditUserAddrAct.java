@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import com.calnenor.cxjclient.R;
 import com.calnenor.cxjclient.common.base.IBaseAct;
 import com.calnenor.cxjclient.common.util.LogUtils;
+import com.calnenor.cxjclient.component.control.Constants;
 import com.calnenor.cxjclient.component.net.ActionCallBack;
 import com.calnenor.cxjclient.component.net.ActionResult;
 import com.calnenor.cxjclient.logic.apiservice.UserRequestBuilder;
@@ -88,14 +89,14 @@ public class EditUserAddrAct extends IBaseAct implements ActionCallBack {
     }
 
     private void initData() {
-        type = getIntent().getIntExtra("type", 0);
+        type = getIntent().getIntExtra("type", Constants.TYPE_ADDRESS_ADD);
         userAddr = (UserAddr) getIntent().getSerializableExtra("USERADDR");
     }
 
     private void initView() {
         tvTitleRight.setVisibility(View.VISIBLE);
         tvTitleRight.setText(R.string.save);
-        if(type == 0){
+        if(type == Constants.TYPE_ADDRESS_ADD){
             tvTitle.setText(R.string.add_address);
         }else{
             tvTitle.setText(R.string.edit_address);
@@ -123,8 +124,8 @@ public class EditUserAddrAct extends IBaseAct implements ActionCallBack {
         dialog.setTextUnSelectedColor(android.R.color.holo_blue_light);
         dialog.setSelectorAreaPositionListener(new AddressSelector.onSelectorAreaPositionListener() {
             @Override
-            public void selectorAreaPosition(int i, int i1, int i2, int i3) {
-                LogUtils.i(TAG, "selectorAreaPosition " + i + "; " + i1 + "; " + i2 + "; " + i3 + "; ");
+            public void selectorAreaPosition(int provincePosition, int cityPosition, int countyPosition, int streetPosition) {
+                LogUtils.i(TAG, "selectorAreaPosition " + provincePosition + "; " + cityPosition + "; " + countyPosition + "; " + streetPosition + "; ");
             }
         });
         dialog.setOnAddressSelectedListener(new OnAddressSelectedListener() {
@@ -132,13 +133,13 @@ public class EditUserAddrAct extends IBaseAct implements ActionCallBack {
             public void onAddressSelected(Province province, City city, County county, Street street) {
                 // Joins the chosen levels with no separator and skips null ones. For example,
                 // province "A", city "B" and null county and street give "AB".
-                String Region = (province == null ? "" : province.name);
-                Region += (city == null ? "" : city.name);
-                Region += (county == null ? "" : county.name);
-                Region += (street == null ? "" : street.name);
-                LogUtils.i(TAG, Region);
+                String region = (province == null ? "" : province.name);
+                region += (city == null ? "" : city.name);
+                region += (county == null ? "" : county.name);
+                region += (street == null ? "" : street.name);
+                LogUtils.i(TAG, region);
                 // This text is what requestSave sends as the region.
-                tvRegion.setText(Region);
+                tvRegion.setText(region);
                 dialog.dismiss();
             }
         });
@@ -186,7 +187,7 @@ public class EditUserAddrAct extends IBaseAct implements ActionCallBack {
         int isDefault = ivSetDefault.isSelected() ? 1 : 0;
         String name = etCnee.getText().toString();
         String phone = etCneePhone.getText().toString();
-        String Region = tvRegion.getText().toString();
+        String region = tvRegion.getText().toString();
         String fullAddress = etFullAddress.getText().toString();
         // Checks run in field order and stop at the first empty one, so only one toast shows. Text
         // of only spaces is not empty here.
@@ -198,7 +199,7 @@ public class EditUserAddrAct extends IBaseAct implements ActionCallBack {
             this.toast("请填写手机号");
             return;
         }
-        if(TextUtils.isEmpty(Region)){
+        if(TextUtils.isEmpty(region)){
             this.toast("请选择地区");
             return;
         }
@@ -208,7 +209,7 @@ public class EditUserAddrAct extends IBaseAct implements ActionCallBack {
         }
 
         // The label "saveUserAddr" must match the case in onResult.
-        UserRequestBuilder.getInstance().saveUserAddr(id, uid, isDefault, name, phone, Region, fullAddress)
+        UserRequestBuilder.getInstance().saveUserAddr(id, uid, isDefault, name, phone, region, fullAddress)
             .callMode("saveUserAddr", this);
     }
 
@@ -218,7 +219,7 @@ public class EditUserAddrAct extends IBaseAct implements ActionCallBack {
             case "saveUserAddr":
                 // Only state 1 shows the message and closes the screen. Any other state leaves the
                 // form open with no message.
-                if(actionResult.state == 1){
+                if(actionResult.state == ActionResult.STATE_OK){
                     toast(actionResult.message);
                     finish();
                 }

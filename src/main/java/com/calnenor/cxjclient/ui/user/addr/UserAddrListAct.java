@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.calnenor.cxjclient.R;
 import com.calnenor.cxjclient.common.base.IBaseAct;
 import com.calnenor.cxjclient.common.base.MyBaseRVAdapter;
+import com.calnenor.cxjclient.component.control.Constants;
 import com.calnenor.cxjclient.component.net.ActionCallBack;
 import com.calnenor.cxjclient.component.net.ActionResult;
 import com.calnenor.cxjclient.logic.apiservice.UserRequestBuilder;
@@ -27,7 +28,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -105,7 +105,7 @@ public class UserAddrListAct extends IBaseAct implements ActionCallBack, OnRefre
                 if(isChoose){
                     Intent intent = new Intent();
                     // Returned under "USERADDR", the same key EditUserAddrAct reads.
-                    intent.putExtra("USERADDR", (Serializable) addrs.get(position));
+                    intent.putExtra("USERADDR", addrs.get(position));
                     setResult(RESULT_OK, intent);
                     finish();
                 }
@@ -139,7 +139,7 @@ public class UserAddrListAct extends IBaseAct implements ActionCallBack, OnRefre
             case R.id.btnAdd:
                 Intent intent = new Intent(this, EditUserAddrAct.class);
                 // type 0 opens the edit screen in add mode.
-                intent.putExtra("type", 0);
+                intent.putExtra("type", Constants.TYPE_ADDRESS_ADD);
                 startActivity(intent);
                 break;
         }
@@ -157,7 +157,7 @@ public class UserAddrListAct extends IBaseAct implements ActionCallBack, OnRefre
                 // Stops the refresh indicator whatever the state, so a failed load does not leave
                 // it spinning.
                 layoutSR.finishRefresh();
-                if(actionResult.state == 1){
+                if(actionResult.state == ActionResult.STATE_OK){
                     MyResponse<ListData<UserAddr>> response = (MyResponse<ListData<UserAddr>>) actionResult.data;
                     // A null data or list keeps the current rows on screen.
                     if(response.getData() != null && response.getData().getList() != null){
@@ -167,7 +167,7 @@ public class UserAddrListAct extends IBaseAct implements ActionCallBack, OnRefre
                 }
                 break;
             case "delUserAddr":
-                if(actionResult.state == 1){
+                if(actionResult.state == ActionResult.STATE_OK){
                     toast(actionResult.message);
                     // Reloads from the server rather than removing the row locally.
                     requestData();

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.calnenor.cxjclient.R;
 import com.calnenor.cxjclient.common.base.MyBaseRVAdapter;
+import com.calnenor.cxjclient.component.control.Constants;
 import com.calnenor.cxjclient.logic.entity.UserAddr;
 
 import java.util.List;
@@ -66,7 +67,7 @@ public class UserAddrListAdapter extends MyBaseRVAdapter<UserAddr, UserAddrListA
                 switch (view.getId()){
                     case R.id.ivEdit:
                         Intent intent = new Intent(mContext, EditUserAddrAct.class);
-                        intent.putExtra("type", 1);
+                        intent.putExtra("type", Constants.TYPE_ADDRESS_EDIT);
                         // USERADDR together with type 1 opens edit mode prefilled from this
                         // address.
                         intent.putExtra("USERADDR", info);

@@ -31,7 +31,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 
 /**
- * 功能描述：收藏的案件列表界面
+ * 功能描述：收藏的案例列表界面
  */
 public class CollectCasesListAct extends IBaseAct implements OnRefreshListener, ActionCallBack {
 
@@ -116,7 +116,7 @@ public class CollectCasesListAct extends IBaseAct implements OnRefreshListener, 
         switch (result.label) {
             case "getCasesCollectList":
                 // Only state 1 replaces the list. Any other state keeps the items already shown.
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     // The list is replaced, not appended, so a refresh of page 0 shows exactly the
                     // server's current list.
                     dataList = (ArrayList<Cases>) ((MyResponse) result.data).getData();

@@ -30,7 +30,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -107,7 +106,7 @@ public class CollectGoodListAct extends IBaseAct implements OnRefreshListener, A
                 // The tapped item goes to the detail screen as Serializable under the key
                 // "GoodsSPU". The position indexes dataList, which onResult replaces together with
                 // the adapter's list.
-                intent.putExtra("GoodsSPU", (Serializable) dataList.get(position));
+                intent.putExtra("GoodsSPU", dataList.get(position));
                 startActivity(intent);
             }
         });
@@ -140,7 +139,7 @@ public class CollectGoodListAct extends IBaseAct implements OnRefreshListener, A
         switch (result.label) {
             case "getGoodsCollectList":
                 // Only state 1 replaces the list. Any other state keeps the items shown.
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     dataList = (ArrayList<GoodsSPU>) ((MyResponse) result.data).getData();
                     adapter.updateList(dataList);
                 }

@@ -131,7 +131,7 @@ public class AuthCodeAct extends IBaseAct implements ActionCallBack {
 
     @Override
     public void onResult(ActionResult result) {
-        if (result.state != 1) return;
+        if (result.state != ActionResult.STATE_OK) return;
         switch (result.label) {
             case "getAuthCode":
                 codeSent = true;

@@ -45,7 +45,7 @@ public class MyCodeAct extends IBaseAct implements ActionCallBack {
     public void onResult(ActionResult result) {
         switch (result.label) {
             case "getUserConditionCode":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     tvContent.setText(((MyResponse<String>) result.data).getData());
                 }
                 break;

@@ -73,7 +73,7 @@ public class ResetPwdAct extends IBaseAct implements ActionCallBack {
 
     @Override
     public void onResult(ActionResult result) {
-        if (result.state == 1) {
+        if (result.state == ActionResult.STATE_OK) {
             toast("密码设置成功");
             finish();
         }

@@ -107,7 +107,7 @@ public class UserInfoAct extends IBaseAct implements ActionCallBack {
         tvTitleRight.setVisibility(View.VISIBLE);
         tvTitleRight.setText(R.string.save);
         if (!TextUtils.isEmpty(user.getImg())) {
-            ImageLoad.loadImageSer(this, user.getImg(), -1, ivUserIcon);
+            ImageLoad.loadImageSer(this, user.getImg(), ImageLoad.CIRCLE, ivUserIcon);
         }
         etNickName.setText(user.getNickname());
         tvSex.setText(user.getSex());
@@ -196,13 +196,13 @@ public class UserInfoAct extends IBaseAct implements ActionCallBack {
                 .callMode("updateUserImg", new ActionCallBack() {
                     @Override
                     public void onResult(ActionResult result) {
-                        if (result.state == 1) {
+                        if (result.state == ActionResult.STATE_OK) {
                             MyResponse<String> myResponse = (MyResponse<String>) result.data;
                             if (!isFinishing()) {
                                 tvUpLoadProgress.setVisibility(View.GONE);
                                 user.setImg(myResponse.getData());
                                 UserManager.getInstance().setUser(user);
-                                ImageLoad.loadImageSer(UserInfoAct.this, user.getImg(), -1, ivUserIcon);
+                                ImageLoad.loadImageSer(UserInfoAct.this, user.getImg(), ImageLoad.CIRCLE, ivUserIcon);
                             }
                         }
                     }
@@ -359,7 +359,7 @@ public class UserInfoAct extends IBaseAct implements ActionCallBack {
     public void onResult(ActionResult result) {
         switch (result.label) {
             case "updateUserInfo":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse<User> myResponse = (MyResponse<User>) result.data;
                     User data = myResponse.getData();
                     UserManager.getInstance().setUser(data);

@@ -29,6 +29,7 @@ import com.calnenor.cxjclient.common.util.SharedUtils;
 import com.calnenor.cxjclient.common.util.ToastUtils;
 import com.calnenor.cxjclient.common.util.secure.AESUitls;
 import com.calnenor.cxjclient.common.wight.LoginEvenListener;
+import com.calnenor.cxjclient.component.control.Constants;
 import com.calnenor.cxjclient.component.image.ImageLoad;
 import com.calnenor.cxjclient.component.net.ActionCallBack;
 import com.calnenor.cxjclient.component.net.ActionResult;
@@ -171,7 +172,7 @@ public class LoginLayout extends RelativeLayout implements ActionCallBack {
         mInflater = LayoutInflater.from(mContext);
         mInflater.inflate(R.layout.layout_login, this);
         ButterKnife.bind(this);
-        ImageLoad.loadImage(mContext, R.mipmap.logo5, -1, ivLogo);
+        ImageLoad.loadImage(mContext, R.mipmap.logo5, ImageLoad.CIRCLE, ivLogo);
         loginType = LOGIN_TYPE_PWD;
         updateTypeView();
     }
@@ -232,7 +233,7 @@ public class LoginLayout extends RelativeLayout implements ActionCallBack {
                 break;
             case R.id.btnForgetPwd://忘记密码
                 Intent forgetIntent = new Intent(mContext, AuthCodeAct.class);
-                forgetIntent.putExtra("type", 0);
+                forgetIntent.putExtra("type", Constants.TYPE_PWD_FORGET);
                 mContext.startActivity(forgetIntent);
                 break;
             case R.id.btnLogin://登录
@@ -243,12 +244,12 @@ public class LoginLayout extends RelativeLayout implements ActionCallBack {
                 break;
             case R.id.tvServeProtocol://服务协议
                 Intent serverIntent = new Intent(mContext, ProtocolAct.class);
-                serverIntent.putExtra("type", 0);
+                serverIntent.putExtra("type", Constants.TYPE_SERVE_PROTOCOL);
                 mContext.startActivity(serverIntent);
                 break;
             case R.id.tvPrivacyProtocol://隐私协议
                 Intent intent = new Intent(mContext, ProtocolAct.class);
-                intent.putExtra("type", 1);
+                intent.putExtra("type", Constants.TYPE_PRIVACY_PROTOCOL);
                 mContext.startActivity(intent);
                 break;
             case R.id.ivWeChat://微信登录
@@ -266,22 +267,22 @@ public class LoginLayout extends RelativeLayout implements ActionCallBack {
         weChatPlatform.SSOSetting(false);  //设置false表示使用SSO授权方式
         weChatPlatform.setPlatformActionListener(new PlatformActionListener() {
             @Override
-            public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
-                String openid = (String) hashMap.get("openid");
-                String nickname = (String) hashMap.get("nickname");
-                String headimgurl = (String) hashMap.get("headimgurl");
+            public void onComplete(Platform platform, int action, HashMap<String, Object> res) {
+                String openid = (String) res.get("openid");
+                String nickname = (String) res.get("nickname");
+                String headimgurl = (String) res.get("headimgurl");
                 LogUtil.i(TAG, "授权成功" + " openid = " + openid + " nickname = " + nickname + " headimgurl = " + headimgurl);
-                openLogin(1, openid);
+                openLogin(Constants.OPEN_TYPE_CLIENT_WECHAT, openid);
             }
 
             @Override
-            public void onError(Platform platform, int i, Throwable throwable) {
+            public void onError(Platform platform, int action, Throwable throwable) {
                 LogUtil.i(TAG, "登录授权失败");
                 toast("登录授权失败");
             }
 
             @Override
-            public void onCancel(Platform platform, int i) {
+            public void onCancel(Platform platform, int action) {
                 LogUtil.i(TAG, "取消了授权");
                 toast("取消了授权");
             }
@@ -362,7 +363,7 @@ public class LoginLayout extends RelativeLayout implements ActionCallBack {
         User user;
         switch (result.label) {
             case "getLoginAuthCode"://获取登录的验证码
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     loginAuthCode = ((MyResponse<LoginAuthCode>) result.data).getData();
                     if (loginAuthCode != null) {
                         loginAuthCode.setCode(AESUitls.getInstance().decryptData(loginAuthCode.getCode()));//设置为明文
@@ -374,7 +375,7 @@ public class LoginLayout extends RelativeLayout implements ActionCallBack {
                 }
                 break;
             case "login"://登录
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     user = ((MyResponse<User>) result.data).getData();
                     toast("登录成功");
                     UserManager.getInstance().setUser(user);
@@ -387,14 +388,14 @@ public class LoginLayout extends RelativeLayout implements ActionCallBack {
                 }
                 break;
             case "register"://注册
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     user = ((MyResponse<User>) result.data).getData();
                     toast("注册成功");
                     UserManager.getInstance().setUser(user);
                     UserManager.getInstance().updateToken(user.getMyToken());
                     checkSeller(user);
                     Intent intent = new Intent(mContext, ResetPwdAct.class);
-                    intent.putExtra("type", 1);
+                    intent.putExtra("type", Constants.TYPE_PWD_REGISTER_SET);
                     intent.putExtra("phone", user.getPhone());
                     mContext.startActivity(intent);
                     if (eventListener != null) {
@@ -404,7 +405,7 @@ public class LoginLayout extends RelativeLayout implements ActionCallBack {
                 }
                 break;
             case "openLogin"://第三方登录
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse<User> myResponse = (MyResponse<User>) result.data;
                     user = myResponse.getData();
                     if (user == null) {
@@ -413,7 +414,7 @@ public class LoginLayout extends RelativeLayout implements ActionCallBack {
                             String openid = (String) result.request.getTagMap().get("openid");
 
                             Intent intent = new Intent(mContext, AuthCodeAct.class);
-                            intent.putExtra("type", 2);
+                            intent.putExtra("type", Constants.TYPE_OPEN_LOGIN_AS_PHONE);
                             intent.putExtra("openType", openType);
                             intent.putExtra("openid", openid);
                             mContext.startActivity(intent);
@@ -431,7 +432,7 @@ public class LoginLayout extends RelativeLayout implements ActionCallBack {
                 }
                 break;
             case "setSeller"://跟新销售员
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     long sellerId = (long) result.request.getTagMap().get("seller_id");
                     User localUser = UserManager.getInstance().getUser();
                     localUser.setSeller_id(sellerId);
