@@ -38,8 +38,8 @@ public class SplashMainAct extends IBaseAct {
         ButterKnife.bind(this);
 
         // "firstStart" defaults to true, so an install with no stored value shows the protocol.
-        boolean b = SharedUtils.getInstance().get("firstStart", true);
-        if (b) {
+        boolean firstStart = SharedUtils.getInstance().get("firstStart", true);
+        if (firstStart) {
             showProtocol();
         } else {
             startCountDown();

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.calnenor.cxjclient.R;
 import com.calnenor.cxjclient.common.base.IBaseAct;
 import com.calnenor.cxjclient.common.base.IBaseFragment;
+import com.calnenor.cxjclient.component.control.Constants;
 import com.calnenor.cxjclient.component.net.ActionCallBack;
 import com.calnenor.cxjclient.component.net.ActionResult;
 import com.calnenor.cxjclient.logic.apiservice.GoodsRequestBuilder;
@@ -109,7 +110,7 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
 
             @Override
             public void onDel(int index) {
-                requestDel(index, cargoList.get(index).getId());
+                requestDel(cargoList.get(index).getId());
             }
 
             @Override
@@ -125,7 +126,7 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
 
     //初始化规格选择
     private void initSpecChoose() {
-        goodsSpecHelper = new GoodsSpecHelper((IBaseAct) getActivity(), 1, new GoodsSpecHelper.ActionCallback() {
+        goodsSpecHelper = new GoodsSpecHelper((IBaseAct) getActivity(), GoodsSpecHelper.TYPE_CAR, new GoodsSpecHelper.ActionCallback() {
             @Override
             public void onChoose(GoodsSKU sku) {
 
@@ -254,7 +255,7 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
                 break;
             case R.id.btnGoSee:
                 Intent intent = new Intent(getActivity(), GoodListAct.class);
-                intent.putExtra("categoryId", 1L);
+                intent.putExtra("categoryId", Constants.CATEGORY_ID_ALL);
                 startActivity(intent);
                 break;
         }
@@ -286,7 +287,7 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
      *
      * @param cargoID 要删除的购物车id
      */
-    private void requestDel(int index, long cargoID) {
+    private void requestDel(long cargoID) {
         long userid = UserManager.getInstance().getUserid();
         OrderRequestBuilder.getInstance().delCargo(userid, cargoID).addTag("cargo_id", cargoID).callMode("delCargo", this);
     }
@@ -357,7 +358,7 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
         switch (result.label) {
             //获取购物车列表
             case "getCargoList":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse<ListData<Cargo>> data = (MyResponse<ListData<Cargo>>) result.data;
                     // A null data or list keeps the previous list and view unchanged.
                     if (data.getData() != null && data.getData().getList() != null) {
@@ -369,7 +370,7 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
                 break;
             //重新合计金额
             case "computeCargo":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse<ComputeRes> data = (MyResponse<ComputeRes>) result.data;
                     computeRes = data.getData();
                     if (computeRes != null) {
@@ -379,11 +380,9 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
                 break;
             //删除购物车
             case "delCargo":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse<ComputeRes> data = (MyResponse<ComputeRes>) result.data;
                     computeRes = data.getData();
-                    // Tag values come back as Object, so the (int) cast works only if an Integer
-                    // was stored under "index".
                     // The row is found by its id, since other rows may have left the list since the
                     // request was sent.
                     long cargoID = (long) result.request.getTagMap().get("cargo_id");
@@ -399,7 +398,7 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
             //更新购物车选中
             //刷新购物车
             case "updateCargoChoose":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse<ComputeRes> data = (MyResponse<ComputeRes>) result.data;
                     computeRes = data.getData();
                     index = (int) result.request.getTagMap().get("index");
@@ -410,19 +409,19 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
                 break;
             //全部选择购物车
             case "updateCargoChooseAll":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse<ComputeRes> data = (MyResponse<ComputeRes>) result.data;
                     computeRes = data.getData();
-                    int cargo_choose = (int) result.request.getTagMap().get("cargo_choose");
+                    int cargoChoose = (int) result.request.getTagMap().get("cargo_choose");
                     for (Cargo cargo : this.cargoList) {
-                        cargo.setChoose(cargo_choose);
+                        cargo.setChoose(cargoChoose);
                     }
                     updateView();
                 }
                 break;
             //更新购物车数量
             case "updateCargoCount":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse<ComputeRes> data = (MyResponse<ComputeRes>) result.data;
                     computeRes = data.getData();
                     index = (int) result.request.getTagMap().get("index");
@@ -435,7 +434,7 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
                 break;
             //更新购物车SKU
             case "updateCargoSku":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse<ComputeRes> data = (MyResponse<ComputeRes>) result.data;
                     computeRes = data.getData();
                     index = (int) result.request.getTagMap().get("index");
@@ -444,16 +443,16 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
 
                     if (computeRes != null && computeRes.getCargos() != null && computeRes.getCargos().size() > 0) {
                         //根据id找到 同类商品
-                        Cargo updateCar = computeRes.getCargos().get(0);
+                        Cargo updatedCargo = computeRes.getCargos().get(0);
                         // The first cargo in the response is the updated row. A different id means
                         // that result belongs to another row already in the list, so the edited
                         // row is dropped and the row with the matching id is replaced. If no id
                         // matches, the row is only removed.
-                        if (cargoList.get(index).getId() != updateCar.getId()) {
+                        if (cargoList.get(index).getId() != updatedCargo.getId()) {
                             cargoList.remove(index);
                             for (int i = 0; i < cargoList.size(); i++) {
-                                if (cargoList.get(i).getId() == updateCar.getId()) {
-                                    cargoList.set(i, updateCar);
+                                if (cargoList.get(i).getId() == updatedCargo.getId()) {
+                                    cargoList.set(i, updatedCargo);
                                     break;
                                 }
                             }
@@ -467,7 +466,7 @@ public class CarFragment extends IBaseFragment implements ActionCallBack, OnRefr
                 break;
             //获取商品详情
             case "getGoodsDetails":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse<GoodsSPU> myResponse = (MyResponse<GoodsSPU>) result.data;
                     GoodsSPU spu = myResponse.getData();
                     index = (int) result.request.getTagMap().get("index");

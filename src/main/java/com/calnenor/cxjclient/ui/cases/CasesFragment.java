@@ -18,6 +18,7 @@ import com.calnenor.cxjclient.R;
 import com.calnenor.cxjclient.common.base.IBaseFragment;
 import com.calnenor.cxjclient.common.base.MyBaseRVAdapter;
 import com.calnenor.cxjclient.common.util.ScreenSizeUtils;
+import com.calnenor.cxjclient.component.control.Constants;
 import com.calnenor.cxjclient.component.db.DaoManager;
 import com.calnenor.cxjclient.component.net.ActionCallBack;
 import com.calnenor.cxjclient.component.net.ActionResult;
@@ -68,7 +69,7 @@ public class CasesFragment extends IBaseFragment implements ActionCallBack, OnRe
      * Starts as the id given to the single local fallback scene, so the first request before any
      * tab tap asks for that scene.
      */
-    private long sceneId = 1;
+    private long sceneId = Constants.SCENE_ID_ALL;
     private CommonNavigatorAdapter navigatorAdapter;
     private CasesListAdapter adapter;
 
@@ -85,10 +86,10 @@ public class CasesFragment extends IBaseFragment implements ActionCallBack, OnRe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        iniData();
+        initData();
     }
 
-    private void iniData() {
+    private void initData() {
         scenes = (ArrayList<Scene>) DaoManager.getInstance().getSceneDao().loadAll();
         // A stored list of one scene is also replaced. The fallback holds only "全部", with id equal
         // to sceneId.
@@ -174,7 +175,7 @@ public class CasesFragment extends IBaseFragment implements ActionCallBack, OnRe
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(1);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 linePagerIndicator.setColors(getResources().getColor(R.color.color_03));
                 return linePagerIndicator;
             }
@@ -237,7 +238,7 @@ public class CasesFragment extends IBaseFragment implements ActionCallBack, OnRe
         layoutSR.finishLoadMore();
         switch (result.label) {
             case "getServiceResource":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     ServiceResource serviceResource = ((MyResponse<ServiceResource>) result.data).getData();
                     // Stored categories are replaced only when the server sends a non-empty list.
                     // A null or empty list keeps the old rows.
@@ -259,7 +260,7 @@ public class CasesFragment extends IBaseFragment implements ActionCallBack, OnRe
                 // Only the reply to the latest list request is applied: an earlier one, answered
                 // after the list started again, is dropped.
                 if (!Integer.valueOf(listRequests).equals(result.request.getTagMap().get("request"))) break;
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse<ListData<Cases>> myResponse = (MyResponse<ListData<Cases>>) result.data;
                     if (myResponse.getData() != null) {
                         ArrayList<Cases> casesList = myResponse.getData().getList();

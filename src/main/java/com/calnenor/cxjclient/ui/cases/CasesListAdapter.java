@@ -75,10 +75,10 @@ public class CasesListAdapter extends MyBaseRVAdapter<Cases, CasesListAdapter.VH
         holder.tvCasesName.setText(cases.getName());
         if (cases.getAuthor() != null) {
             holder.tvCasesAuthorName.setText(cases.getAuthor().getName());
-            ImageLoad.loadImageSer(mContext, cases.getAuthor().getImg(), -1, holder.ivCasesAuthorIcon);
+            ImageLoad.loadImageSer(mContext, cases.getAuthor().getImg(), ImageLoad.CIRCLE, holder.ivCasesAuthorIcon);
         } else {
             holder.tvCasesAuthorName.setText("");
-            ImageLoad.loadImageSer(mContext, null, -1, holder.ivCasesAuthorIcon);
+            ImageLoad.loadImageSer(mContext, null, ImageLoad.CIRCLE, holder.ivCasesAuthorIcon);
         }
         if (!TextUtils.isEmpty(cases.getImg_main())) {
             ImageLoad.loadImageSer(mContext, cases.getImg_main(), holder.ivCasesImg);

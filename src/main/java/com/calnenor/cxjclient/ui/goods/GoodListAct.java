@@ -23,6 +23,7 @@ import com.calnenor.cxjclient.R;
 import com.calnenor.cxjclient.common.base.IBaseAct;
 import com.calnenor.cxjclient.common.base.MyBaseRVAdapter;
 import com.calnenor.cxjclient.common.util.ScreenSizeUtils;
+import com.calnenor.cxjclient.component.control.Constants;
 import com.calnenor.cxjclient.component.db.DaoManager;
 import com.calnenor.cxjclient.component.net.ActionCallBack;
 import com.calnenor.cxjclient.component.net.ActionResult;
@@ -39,7 +40,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,7 +96,7 @@ public class GoodListAct extends IBaseAct implements OnRefreshListener, ActionCa
     }
 
     private void initData() {
-        categoryId = getIntent().getLongExtra("categoryId", 1);
+        categoryId = getIntent().getLongExtra("categoryId", Constants.CATEGORY_ID_ALL);
         categories = (ArrayList<GoodsCategory>) DaoManager.getInstance().getGoodsCategoryDao().loadAll();
         // One stored category or none counts as not loaded. A placeholder tab is shown and the
         // real list is fetched from the server.
@@ -105,7 +105,7 @@ public class GoodListAct extends IBaseAct implements OnRefreshListener, ActionCa
 
             // The placeholder sits at index 0 and uses id 1, the same as the default categoryId,
             // so that tab starts selected.
-            categories.add(0, new GoodsCategory(new Long(1), 0l, "全部"));
+            categories.add(0, new GoodsCategory(Constants.CATEGORY_ID_ALL, 0L, "全部"));
 
             requestServiceResource();
         }
@@ -181,14 +181,14 @@ public class GoodListAct extends IBaseAct implements OnRefreshListener, ActionCa
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(GoodListAct.this, GoodsDetailsAct.class);
                 // The detail screen receives the tapped item under the key "GoodsSPU".
-                intent.putExtra("GoodsSPU", (Serializable) goodsSPUList.get(position));
+                intent.putExtra("GoodsSPU", goodsSPUList.get(position));
                 startActivity(intent);
             }
         });
     }
 
     private void initNavigator() {
-        CommonNavigator mCommonNavigator = new CommonNavigator(this);
+        CommonNavigator commonNavigator = new CommonNavigator(this);
         navigatorAdapter = new CommonNavigatorAdapter() {
             // getDimension returns pixels while setTextSize takes sp, hence the conversion.
             float textSizeSp = ScreenSizeUtils.px2sp(GoodListAct.this, getResources().getDimension(R.dimen.font16));
@@ -232,8 +232,8 @@ public class GoodListAct extends IBaseAct implements OnRefreshListener, ActionCa
                 return indicator;
             }
         };
-        mCommonNavigator.setAdapter(navigatorAdapter);
-        mivHead.setNavigator(mCommonNavigator);
+        commonNavigator.setAdapter(navigatorAdapter);
+        mivHead.setNavigator(commonNavigator);
         if(categories == null || categories.size() == 0){
             return;
         }
@@ -303,7 +303,7 @@ public class GoodListAct extends IBaseAct implements OnRefreshListener, ActionCa
         MyResponse myResponse;
         switch (result.label){
             case "getServiceResource":
-                if(result.state == 1){
+                if(result.state == ActionResult.STATE_OK){
                     myResponse = (MyResponse) result.data;
                     ServiceResource data = (ServiceResource) myResponse.getData();
                     // A missing or empty category list keeps the current tabs and the cached rows.
@@ -327,7 +327,7 @@ public class GoodListAct extends IBaseAct implements OnRefreshListener, ActionCa
                 // Only the reply to the latest list request is applied: an earlier one, answered
                 // after the list started again, is dropped.
                 if (!Integer.valueOf(listRequests).equals(result.request.getTagMap().get("request"))) break;
-                if(result.state == 1){
+                if(result.state == ActionResult.STATE_OK){
                     myResponse = (MyResponse) result.data;
                     if(myResponse.getData() != null){
                         List<GoodsSPU> goodsSPUs = ((ListData<GoodsSPU>)myResponse.getData()).getList();

@@ -18,6 +18,7 @@ import com.calnenor.cxjclient.R;
 import com.calnenor.cxjclient.common.base.IBaseFragment;
 import com.calnenor.cxjclient.common.base.MyBaseRVAdapter;
 import com.calnenor.cxjclient.common.util.ScreenSizeUtils;
+import com.calnenor.cxjclient.component.control.Constants;
 import com.calnenor.cxjclient.component.net.ActionCallBack;
 import com.calnenor.cxjclient.component.net.ActionResult;
 import com.calnenor.cxjclient.logic.apiservice.GoodsRequestBuilder;
@@ -34,7 +35,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -147,7 +147,7 @@ public class HomeFragment extends IBaseFragment implements ActionCallBack, OnRef
             public void onItemClick(View view, int index) {
                 //商品详情页
                 Intent intent = new Intent(getActivity(), GoodsDetailsAct.class);
-                intent.putExtra("GoodsSPU",(Serializable) goodsSPUList.get(index));
+                intent.putExtra("GoodsSPU", goodsSPUList.get(index));
                 startActivity(intent);
             }
         });
@@ -180,10 +180,10 @@ public class HomeFragment extends IBaseFragment implements ActionCallBack, OnRef
                 break;
             case R.id.layoutSearch:
                 //跳转搜索列表
-                Intent intent1 = new Intent(getActivity(), GoodListAct.class);
+                Intent intent = new Intent(getActivity(), GoodListAct.class);
                 // Opens the list with the same category id as the header's default branch.
-                intent1.putExtra("categoryId", 1L);
-                startActivity(intent1);
+                intent.putExtra("categoryId", Constants.CATEGORY_ID_ALL);
+                startActivity(intent);
                 break;
         }
     }
@@ -218,7 +218,7 @@ public class HomeFragment extends IBaseFragment implements ActionCallBack, OnRef
      */
     private void requestGoods() {
         GoodsRequestBuilder.getInstance()
-                .getGoodsList(1L, "0", "", pageNum)
+                .getGoodsList(Constants.CATEGORY_ID_ALL, "0", "", pageNum)
                 .addTag("request", ++listRequests)
                 .callMode("getGoodsList", this);
     }
@@ -236,7 +236,7 @@ public class HomeFragment extends IBaseFragment implements ActionCallBack, OnRef
         switch (result.label) {
             case "getHomeBannerList":
                 // Only state 1 is handled; other states change nothing.
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse<ListData<Banner>> myResponse = (MyResponse<ListData<Banner>>) result.data;
                     if (myResponse.getData() != null) {
                         bannerList = myResponse.getData().getList();
@@ -248,7 +248,7 @@ public class HomeFragment extends IBaseFragment implements ActionCallBack, OnRef
                 // Only the reply to the latest list request is applied: an earlier one, answered
                 // after the list started again, is dropped.
                 if (!Integer.valueOf(listRequests).equals(result.request.getTagMap().get("request"))) break;
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse<ListData<GoodsSPU>> myResponse = (MyResponse<ListData<GoodsSPU>>) result.data;
                     if (myResponse.getData() != null) {
                         List<GoodsSPU> tempList = myResponse.getData().getList();

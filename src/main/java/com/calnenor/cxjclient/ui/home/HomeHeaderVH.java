@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.calnenor.cxjclient.R;
 import com.calnenor.cxjclient.common.base.BaseFragmentAdapter;
+import com.calnenor.cxjclient.component.control.Constants;
 import com.calnenor.cxjclient.logic.entity.Banner;
 import com.calnenor.cxjclient.ui.goods.GoodListAct;
 
@@ -125,29 +126,29 @@ public class HomeHeaderVH {
         long categoryId;
         switch (view.getId()) {
             case R.id.ivCategory01:
-                categoryId = 2L;
+                categoryId = Constants.CATEGORY_ID_CZ;
                 break;
             case R.id.ivCategory02:
-                categoryId = 3L;
+                categoryId = Constants.CATEGORY_ID_WY;
                 break;
             case R.id.ivCategory03:
-                categoryId = 4L;
+                categoryId = Constants.CATEGORY_ID_CF;
                 break;
             case R.id.ivCategory04:
-                categoryId = 5L;
+                categoryId = Constants.CATEGORY_ID_MC;
                 break;
             case R.id.ivCategory05:
-                categoryId = 6L;
+                categoryId = Constants.CATEGORY_ID_JS;
                 break;
             case R.id.ivCategory06:
-                categoryId = 7L;
+                categoryId = Constants.CATEGORY_ID_DS;
                 break;
             case R.id.ivCategory07:
-                categoryId = 8L;
+                categoryId = Constants.CATEGORY_ID_DQ;
                 break;
             // ivCategory08 lands here along with any other id, opening category 1.
             default:
-                categoryId = 1L;
+                categoryId = Constants.CATEGORY_ID_ALL;
                 break;
         }
         //跳转商品列表页

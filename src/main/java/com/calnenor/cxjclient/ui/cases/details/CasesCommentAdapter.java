@@ -21,7 +21,6 @@ import com.calnenor.cxjclient.component.image.ImageLoad;
 import com.calnenor.cxjclient.component.net.ActionCallBack;
 import com.calnenor.cxjclient.component.net.ActionResult;
 import com.calnenor.cxjclient.logic.apiservice.CasesRequestBuilder;
-import com.calnenor.cxjclient.logic.apiservice.bean.MyRequest;
 import com.calnenor.cxjclient.logic.apiservice.bean.MyResponse;
 import com.calnenor.cxjclient.logic.control.UserManager;
 import com.calnenor.cxjclient.logic.entity.CasesComment;
@@ -66,7 +65,7 @@ public class CasesCommentAdapter extends MyBaseRVAdapter<CasesComment, CasesComm
             lp.bottomMargin = ScreenSizeUtils.dp2px(mContext, 0);
         }
         CasesComment comment = mList.get(position);
-        ImageLoad.loadImageSer(mContext, comment.getUser().getImg(), -1, holder.ivAuthorIcon);
+        ImageLoad.loadImageSer(mContext, comment.getUser().getImg(), ImageLoad.CIRCLE, holder.ivAuthorIcon);
         // The delete icon shows only on comments whose author id equals the stored id.
         holder.ivDel.setVisibility(userid == comment.getUserid() ? View.VISIBLE : View.GONE);
         holder.tvDate.setText(comment.getCreate_time());
@@ -76,7 +75,7 @@ public class CasesCommentAdapter extends MyBaseRVAdapter<CasesComment, CasesComm
         holder.tvCount.setText(comment.getChild_count() + "");
         holder.tvPraise.setText(comment.getPraise_count() + "");
         // Any nonzero value counts as praised.
-        holder.tvPraise.setSelected(comment.getIs_praise() == 0 ? false : true);
+        holder.tvPraise.setSelected(comment.getIs_praise() != 0);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,13 +117,12 @@ public class CasesCommentAdapter extends MyBaseRVAdapter<CasesComment, CasesComm
 
         // The index and the new state ride along as tags. onResult then applies them without
         // keeping its own state.
-        MyRequest myRequest = (MyRequest) CasesRequestBuilder.getInstance().praiseCasesComment(userid,
+        CasesRequestBuilder.getInstance().praiseCasesComment(userid,
                 mList.get(position).getId(),
                 is_praise)
                 .addTag("index", position)
-                .addTag("is_praise", is_praise);
-
-        myRequest.callMode("praiseCasesComment", this);
+                .addTag("is_praise", is_praise)
+                .callMode("praiseCasesComment", this);
     }
 
     private void requestDel(int position) {
@@ -134,11 +132,10 @@ public class CasesCommentAdapter extends MyBaseRVAdapter<CasesComment, CasesComm
         if (mList.get(position).getUserid() != userid)
             return;
 
-        MyRequest myRequest = (MyRequest) CasesRequestBuilder.getInstance().delCasesComment(userid,
+        CasesRequestBuilder.getInstance().delCasesComment(userid,
                 mList.get(position).getId())
-                .addTag("id", mList.get(position).getId());
-
-        myRequest.callMode("delCasesComment", this);
+                .addTag("id", mList.get(position).getId())
+                .callMode("delCasesComment", this);
     }
 
     @Override
@@ -146,7 +143,7 @@ public class CasesCommentAdapter extends MyBaseRVAdapter<CasesComment, CasesComm
         switch (actionResult.label) {
             case "delCasesComment":
                 // Only state 1 is treated as success. Any other state leaves the list untouched.
-                if (actionResult.state == 1) {
+                if (actionResult.state == ActionResult.STATE_OK) {
                     // The comment is found by its id, since another may have left the list since
                     // the request was sent; one no longer listed is ignored.
                     Object id = actionResult.request.getTagMap().get("id");
@@ -162,7 +159,7 @@ public class CasesCommentAdapter extends MyBaseRVAdapter<CasesComment, CasesComm
                 }
                 break;
             case "praiseCasesComment":
-                if (actionResult.state == 1) {
+                if (actionResult.state == ActionResult.STATE_OK) {
                     MyResponse myResponse = (MyResponse) actionResult.data;
                     int index = (int) actionResult.request.getTagMap().get("index");
                     int is_praise = (int) actionResult.request.getTagMap().get("is_praise");

@@ -134,7 +134,7 @@ public class CasesDetailsAct extends IBaseAct implements OnRefreshListener, Acti
 
     private void initView() {
         //作者头像
-        ImageLoad.loadImage(this, R.mipmap.user_g, -1, ivAuthorIcon);
+        ImageLoad.loadImage(this, R.mipmap.user_g, ImageLoad.CIRCLE, ivAuthorIcon);
         //商品大图
         imgAdapter = new BaseFragmentAdapter(getSupportFragmentManager(), imgFragmentList);
         vpMainImg.setAdapter(imgAdapter);
@@ -219,18 +219,18 @@ public class CasesDetailsAct extends IBaseAct implements OnRefreshListener, Acti
         layoutSR.setOnLoadMoreListener(this);
         vpMainImg.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Pages are 0-based while the counter is 1-based, e.g. page 0 shows "1".
-                tvMainImgIndex.setText("" + (i + 1));
+                tvMainImgIndex.setText("" + (position + 1));
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -254,9 +254,9 @@ public class CasesDetailsAct extends IBaseAct implements OnRefreshListener, Acti
                         //获取layoutEditComment在窗体的坐标
                         layoutEditComment.getLocationInWindow(location);
                         //计算layoutEditComment底部坐标
-                        int srollHeight = (location[1] + layoutEditComment.getHeight()) - rect.bottom;
+                        int scrollHeight = (location[1] + layoutEditComment.getHeight()) - rect.bottom;
                         // 滚动布局
-                        layoutRoot.scrollBy(0, srollHeight);
+                        layoutRoot.scrollBy(0, scrollHeight);
                     } else {
                         //键盘收起
                         layoutRoot.scrollTo(0, 0);
@@ -281,7 +281,7 @@ public class CasesDetailsAct extends IBaseAct implements OnRefreshListener, Acti
         }
         if (cases.getAuthor() != null) {
             tvAuthorName.setText(cases.getAuthor().getName());
-            ImageLoad.loadImageSer(this, cases.getAuthor().getImg(), -1, ivAuthorIcon);
+            ImageLoad.loadImageSer(this, cases.getAuthor().getImg(), ImageLoad.CIRCLE, ivAuthorIcon);
         }
         imgFragmentList = new ArrayList<>();
         //大图
@@ -303,7 +303,7 @@ public class CasesDetailsAct extends IBaseAct implements OnRefreshListener, Acti
         //商品列表
         seedingAdapter.updateList(cases.getSpus());
         //是否有收藏
-        ivCollect.setSelected(cases.getCollect() > 0 ? true : false);
+        ivCollect.setSelected(cases.getCollect() > 0);
         //其它场景
         sceneHolds = new ArrayList<>();
         if (cases.getCasesGroup() != null) {
@@ -448,7 +448,7 @@ public class CasesDetailsAct extends IBaseAct implements OnRefreshListener, Acti
         switch (result.label) {
             case "getCasesDetails":
                 // Only state 1 is treated as success. Any other state leaves the screen as it was.
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse<Cases> response = (MyResponse<Cases>) result.data;
                     Cases cases = response.getData();
                     // A reply with no data keeps the previously shown case.
@@ -459,7 +459,7 @@ public class CasesDetailsAct extends IBaseAct implements OnRefreshListener, Acti
                 }
                 break;
             case "getCasesCommentList":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse<ListData<CasesComment>> response = (MyResponse<ListData<CasesComment>>) result.data;
                     // pageNum advances only when a non-null list arrives, so a load-more after an
                     // empty reply asks for the same page again.
@@ -481,14 +481,13 @@ public class CasesDetailsAct extends IBaseAct implements OnRefreshListener, Acti
                 }
                 break;
             case "saveCasesComment":
-                if (result.state == 1) {
-                    MyResponse<Object> response = (MyResponse<Object>) result.data;
+                if (result.state == ActionResult.STATE_OK) {
                     pageNum = 0;
                     requestCommentList();
                 }
                 break;
             case "addCasesCollect":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     // The local flag is updated too, so the next tap on collect sends the opposite
                     // request.
                     ivCollect.setSelected(true);
@@ -498,7 +497,7 @@ public class CasesDetailsAct extends IBaseAct implements OnRefreshListener, Acti
                 }
                 break;
             case "delCasesCollect":
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     ivCollect.setSelected(false);
                     if (cases != null) {
                         cases.setCollect(0);

@@ -134,7 +134,7 @@ public class CasesListAct extends IBaseAct implements OnRefreshListener, ActionC
         layoutSR.finishLoadMore();
         switch (result.label) {
             case "getGoodsCasesList": {
-                if (result.state == 1) {
+                if (result.state == ActionResult.STATE_OK) {
                     MyResponse response = (MyResponse) result.data;
                     if (((ListData) response.getData()).getList() != null) {
                         ArrayList<Cases> datas = ((ListData) response.getData()).getList();

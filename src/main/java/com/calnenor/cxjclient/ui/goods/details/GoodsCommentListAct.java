@@ -121,7 +121,7 @@ public class GoodsCommentListAct extends IBaseAct implements OnRefreshListener, 
         layoutSR.finishLoadMore();
         switch (result.label) {
             case "getGoodsCommentList":
-                if (1 == result.state) {
+                if (ActionResult.STATE_OK == result.state) {
                     MyResponse response = (MyResponse) result.data;
                     // The response data is cast directly to the comment list.
                     ArrayList<GoodsComment> goodsComments = (ArrayList<GoodsComment>) response.getData();

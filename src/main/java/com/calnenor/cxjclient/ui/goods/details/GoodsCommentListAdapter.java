@@ -43,9 +43,9 @@ public class GoodsCommentListAdapter extends MyBaseRVAdapter<GoodsComment, Goods
         super(c, list);
     }
 
-    public GoodsCommentListAdapter(Context c, List<GoodsComment> list, int t) {
+    public GoodsCommentListAdapter(Context c, List<GoodsComment> list, int type) {
         super(c, list);
-        type = t;
+        this.type = type;
         updateList(list);
     }
 
@@ -81,11 +81,11 @@ public class GoodsCommentListAdapter extends MyBaseRVAdapter<GoodsComment, Goods
         GoodsComment goodsComment = mList.get(position);
         if (goodsComment.getUser() != null) {
             vh.tvAuthorName.setText(goodsComment.getUser().getNickname());
-            ImageLoad.loadImageSer(mContext, goodsComment.getUser().getImg(), -1, vh.ivAuthorIcon);
+            ImageLoad.loadImageSer(mContext, goodsComment.getUser().getImg(), ImageLoad.CIRCLE, vh.ivAuthorIcon);
         } else {
             // A comment with no user gets a fallback name and the default icon.
             vh.tvAuthorName.setText("未知用户");
-            ImageLoad.loadImage(mContext, R.mipmap.user_g, -1, vh.ivAuthorIcon);
+            ImageLoad.loadImage(mContext, R.mipmap.user_g, ImageLoad.CIRCLE, vh.ivAuthorIcon);
         }
         vh.tvContent.setText(goodsComment.getContent());
         vh.tvDate.setText(goodsComment.getCreate_time());

@@ -35,7 +35,6 @@ import com.calnenor.cxjclient.logic.entity.Cases;
 import com.calnenor.cxjclient.logic.entity.GoodsComment;
 import com.calnenor.cxjclient.logic.entity.GoodsSKU;
 import com.calnenor.cxjclient.logic.entity.GoodsSPU;
-import com.calnenor.cxjclient.logic.entity.GoodsSpec;
 import com.calnenor.cxjclient.logic.entity.ListData;
 import com.calnenor.cxjclient.logic.entity.MyImg;
 import com.calnenor.cxjclient.ui.cases.details.CasesDetailsAct;
@@ -161,7 +160,7 @@ public class GoodsDetailsAct extends IBaseAct implements OnRefreshListener, Acti
     private void initSpecChoose() {
         // goodsSpecHelper must exist before updateView and onBackPressed, which call it without a
         // null check.
-        goodsSpecHelper = new GoodsSpecHelper(this, 0, new GoodsSpecHelper.ActionCallback() {
+        goodsSpecHelper = new GoodsSpecHelper(this, GoodsSpecHelper.TYPE_DETAILS, new GoodsSpecHelper.ActionCallback() {
             @Override
             public void onChoose(GoodsSKU goodsSKU) {
                 // With no SKU chosen, the spec line goes back to the prompt text and the price to
@@ -171,7 +170,7 @@ public class GoodsDetailsAct extends IBaseAct implements OnRefreshListener, Acti
                     // give "已选：A，B".
                     StringBuffer specTvStr = new StringBuffer("已选：");
                     for (int i = 0; i < goodsSKU.getSpecs().size(); i++) {
-                        specTvStr.append(((GoodsSpec) goodsSKU.getSpecs().get(i)).getName());
+                        specTvStr.append(goodsSKU.getSpecs().get(i).getName());
                         if (i != goodsSKU.getSpecs().size() - 1) {
                             specTvStr.append("，");
                         }
@@ -226,7 +225,7 @@ public class GoodsDetailsAct extends IBaseAct implements OnRefreshListener, Acti
             }
         };
         rvComment.setLayoutManager(linearLayoutManager);
-        commentAdapter = new GoodsCommentListAdapter(this, commentList, 1);
+        commentAdapter = new GoodsCommentListAdapter(this, commentList, GoodsCommentListAdapter.TYPE_OMIT);
         rvComment.setAdapter(commentAdapter);
     }
 
@@ -436,14 +435,14 @@ public class GoodsDetailsAct extends IBaseAct implements OnRefreshListener, Acti
         switch (actionResult.label) {
             case "getGoodsDetails":
                 // State 1 is treated as success. Any other state leaves the screen unchanged.
-                if (actionResult.state == 1) {
+                if (actionResult.state == ActionResult.STATE_OK) {
                     response = (MyResponse) actionResult.data;
                     goodsSPU = (GoodsSPU) response.getData();
                     updateView();
                 }
                 break;
             case "getGoodsCasesList":
-                if (actionResult.state == 1) {
+                if (actionResult.state == ActionResult.STATE_OK) {
                     response = (MyResponse) actionResult.data;
                     // A null list keeps the previously loaded cases.
                     if (((ListData) response.getData()).getList() != null) {
@@ -453,21 +452,21 @@ public class GoodsDetailsAct extends IBaseAct implements OnRefreshListener, Acti
                 }
                 break;
             case "getGoodsCommentList":
-                if (1 == actionResult.state) {
+                if (ActionResult.STATE_OK == actionResult.state) {
                     response = (MyResponse) actionResult.data;
                     commentList = (ArrayList<GoodsComment>) response.getData();
                     commentAdapter.updateList(commentList);
                 }
                 break;
             case "addCargo":
-                if (actionResult.state == 1) {
+                if (actionResult.state == ActionResult.STATE_OK) {
                     toast(actionResult.message);
                     // The picker closes only on success and stays open after a failed add.
                     goodsSpecHelper.dismiss();
                 }
                 break;
             case "addGoodsCollect":
-                if (actionResult.state == 1) {
+                if (actionResult.state == ActionResult.STATE_OK) {
                     // The local collect value is updated to match, so the next tap sends the
                     // opposite request.
                     ivCollect.setSelected(true);
@@ -476,7 +475,7 @@ public class GoodsDetailsAct extends IBaseAct implements OnRefreshListener, Acti
                 }
                 break;
             case "delGoodsCollect":
-                if (actionResult.state == 1) {
+                if (actionResult.state == ActionResult.STATE_OK) {
                     ivCollect.setSelected(false);
                     if (goodsSPU != null)
                         goodsSPU.setCollect(0);

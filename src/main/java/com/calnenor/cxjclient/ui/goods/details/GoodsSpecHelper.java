@@ -231,10 +231,10 @@ public class GoodsSpecHelper {
             @Override
             public void onDismiss() {
                 //恢复Activity的透明度
-                WindowManager.LayoutParams lp1 = mContext.getWindow().getAttributes();
-                lp1.alpha = 1f;
+                WindowManager.LayoutParams lp = mContext.getWindow().getAttributes();
+                lp.alpha = 1f;
                 mContext.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-                mContext.getWindow().setAttributes(lp1);
+                mContext.getWindow().setAttributes(lp);
             }
         });
     }
@@ -269,7 +269,7 @@ public class GoodsSpecHelper {
             View specGroup = LayoutInflater.from(mContext).inflate(R.layout.layout_spec_group, layoutSpecGroupParent, false);
             TextView tvGroupName = specGroup.findViewById(R.id.tvGroupName);
             AutoWrapLineLayout wlContent = specGroup.findViewById(R.id.wlContent);
-            wlContent.setFillMode(1);
+            wlContent.setFillMode(AutoWrapLineLayout.MODE_WRAP_CONTENT);
 
             tvGroupName.setText(goodsSpecGroup.getName());
             ArrayList<GoodsSpec>goodsSpecs = goodsSpecGroup.getGoodsSpecs();
