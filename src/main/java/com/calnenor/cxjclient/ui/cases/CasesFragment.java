@@ -248,7 +248,7 @@ public class CasesFragment extends IBaseFragment implements ActionCallBack, OnRe
                     }
                     if (serviceResource.getScenes() != null && serviceResource.getScenes().size() > 0) {
                         // scenes is swapped before notifyDataSetChanged so the titles are rebuilt
-                        // from the new list. It is then stored so iniData reads it next time.
+                        // from the new list. It is then stored so initData reads it next time.
                         scenes = serviceResource.getScenes();
                         navigatorAdapter.notifyDataSetChanged();
                         DaoManager.getInstance().getSceneDao().deleteAll();
